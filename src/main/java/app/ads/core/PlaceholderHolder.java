@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public final class PlaceholderHolder {}

@@ -1,0 +1,30 @@
+package app.ads.core;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import org.json.JSONObject;
+
+public final class SignalBundleTask implements Callable {
+    public final FutureResult requestFuture;
+    public final FutureResult jsonFuture;
+    public final FutureResult keyFuture;
+
+    public SignalBundleTask(FutureResult requestFuture, FutureResult jsonFuture, FutureResult keyFuture) {
+        this.requestFuture = requestFuture;
+        this.jsonFuture = jsonFuture;
+        this.keyFuture = keyFuture;
+    }
+
+    @Override
+    public final Object call() throws InterruptedException, ExecutionException {
+        Future request = requestFuture;
+        Future json = jsonFuture;
+        Future key = keyFuture;
+        return new SignalBundle(
+                (SignalRequest) request.get(),
+                (JSONObject) json.get(),
+                (SignalKey) key.get());
+    }
+}

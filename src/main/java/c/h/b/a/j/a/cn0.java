@@ -1,0 +1,819 @@
+package c.h.b.a.j.a;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Component built from a parent ym0. The constructor creates every id3 binding once and stores it
+ * in a final field, and the overrides below read from those fields. Many bindings take providers
+ * from the parent c_4, so a parent must be fully built before one of these is constructed.
+ */
+public final class cn0 extends js0 {
+    /**
+     * This is set by a field initializer, which runs before the constructor body. So d is already
+     * this when the body passes it to zc3.a, and when a() hands it to each new an0.
+     */
+    public final cn0 d = this;
+    /**
+     * Parent component. Its id3 fields are read directly throughout the constructor, so they must
+     * already be assigned when this constructor runs.
+     */
+    public final ym0 c_4;
+    public final gy0 a;
+    public final d31 b;
+    public final id3 e;
+    public final id3 f;
+    public final id3 g;
+    public final id3 h;
+    public final id3 i;
+    public final id3 j;
+    public final id3 k;
+    public final id3 l;
+    public final id3 m;
+    public final id3 n;
+    public final id3 o;
+    public final id3 p;
+    public final id3 q;
+    public final id3 r;
+    public final id3 s;
+    public final id3 t;
+    public final id3 u;
+    public final id3 v;
+    public final id3 w;
+    public final id3 x;
+    public final id3 y;
+    public final id3 z;
+    public final id3 A;
+    public final id3 B;
+    public final id3 C;
+    public final id3 D;
+    public final id3 E;
+    public final id3 F;
+    public final id3 G;
+    public final id3 H;
+    public final id3 I;
+    public final id3 J;
+    public final id3 K;
+    public final id3 L;
+    public final id3 M;
+    public final id3 N;
+    public final id3 O;
+    public final id3 P;
+    public final id3 Q;
+    public final id3 R;
+    public final id3 S;
+    public final id3 T;
+    public final id3 U;
+    public final id3 V;
+    public final id3 W;
+    public final id3 X;
+    public final id3 Y;
+    public final id3 Z;
+    public final id3 a0;
+    public final id3 b0;
+    public final id3 c0;
+    public final id3 d0;
+    public final id3 e0;
+    public final id3 f0;
+    public final id3 g0;
+    public final id3 h0;
+    public final id3 i0;
+    public final id3 j0;
+    public final id3 k0;
+    public final id3 l0;
+    public final id3 m0;
+    public final id3 n0;
+    public final id3 o0;
+    public final id3 p0;
+    public final id3 q0;
+    public final id3 r0;
+    public final id3 s0;
+    public final id3 t0;
+    public final id3 u0;
+    public final id3 v0;
+    public final id3 w0;
+    public final id3 x0;
+    public final id3 y0;
+    public final id3 z0;
+    public final id3 A0;
+    public final id3 B0;
+    public final id3 C0;
+    public final id3 D0;
+    public final id3 E0;
+    public final id3 F0;
+    public final id3 G0;
+    public final id3 H0;
+    public final id3 I0;
+    public final id3 J0;
+    public final id3 K0;
+    public final id3 L0;
+    public final id3 M0;
+    public final id3 N0;
+    public final id3 O0;
+    public final id3 P0;
+    public final id3 Q0;
+    public final id3 R0;
+    public final id3 S0;
+    public final id3 T0;
+    public final id3 U0;
+    public final id3 V0;
+    public final id3 W0;
+    public final id3 X0;
+    public final id3 Y0;
+    public final id3 Z0;
+    public final id3 a1;
+    public final id3 b1;
+    public final id3 c1;
+    public final id3 d1;
+    public final id3 e1;
+    public final id3 f1;
+    public final id3 g1;
+    public final id3 h1;
+    public final id3 i1;
+    public final id3 j1;
+    public final id3 k1;
+    public final id3 l1;
+    public final id3 m1;
+    public final id3 n1;
+    public final id3 o1;
+    public final id3 p1;
+    public final id3 q1;
+    public final id3 r1;
+    public final id3 s1;
+    public final id3 t1;
+    public final id3 u1;
+    public final id3 v1;
+    public final id3 w1;
+    public final id3 x1;
+    public final id3 y1;
+    public final id3 z1;
+    public final id3 A1;
+    public final id3 B1;
+    public final id3 C1;
+    public final id3 D1;
+    public final id3 E1;
+    public final id3 F1;
+    public final id3 G1;
+    public final id3 H1;
+    public final id3 I1;
+    public final id3 J1;
+    public final id3 K1;
+    public final id3 L1;
+    public final id3 M1;
+    public final id3 N1;
+    public final id3 O1;
+    public final id3 P1;
+    public final id3 Q1;
+    public final id3 R1;
+    public final id3 S1;
+    public final id3 T1;
+    public final id3 U1;
+    public final id3 V1;
+    public final id3 W1;
+    public final id3 X1;
+    public final id3 Y1;
+    public final id3 Z1;
+    public final id3 a2;
+    public final id3 b2;
+    public final id3 c2;
+    public final id3 d2;
+    public final id3 e2;
+    public final id3 f2;
+    public final id3 g2;
+    public final id3 h2;
+    public final id3 i2;
+    public final id3 j2;
+    public final id3 k2;
+    public final id3 l2;
+    public final id3 m2;
+    public final id3 n2;
+    public final id3 o2;
+    public final id3 p2;
+    public final id3 q2;
+    public final id3 r2;
+    public final id3 s2;
+    public final id3 t2;
+    public final id3 u2;
+    public final id3 v2;
+    public final id3 w2;
+    public final id3 x2;
+    public final id3 y2;
+    public final id3 z2;
+    public final id3 A2;
+    public final id3 B2;
+
+    // Scoped providers are wrapped in xc3 unless they already are one.
+    public cn0(ym0 parentComponent, cw0 eventModule, oe2 requestModule, px0 loaderModule, qi1 reportingModule, d31 configModule, gy0 adModule, ld2 extraModule, wa2 requestInstance, z92 configInstance) {
+        // Each statement uses providers assigned above it, so the order matters. Moving a binding
+        // above a field it reads will either fail to compile, or, where the field is read through
+        // this, pass null along.
+        this.c_4 = parentComponent;
+        this.a = adModule;
+        this.b = configModule;
+        // e is built from adModule without the xc3 wrap and is passed to many later bindings.
+        // Those bindings all share this one instance.
+        this.e = new ly0(adModule);
+        id3 parentG = parentComponent.G;
+        si2 fBinding = new si2(parentG);
+        Object sentinel = xc3.c;
+        // The cast to Object keeps this instanceof compiling whatever si2's relation to xc3 is.
+        // Java rejects instanceof between class types that cannot be related, and the same cast
+        // appears wherever the binding has a concrete class type.
+        f = (Object) fBinding instanceof xc3 ? fBinding : new xc3(fBinding);
+        id3 gBinding = ul1.a;
+        g = !(gBinding instanceof xc3) ? new xc3(gBinding) : gBinding;
+        id3 parentA = parentComponent.A;
+        id3 parentE0 = parentComponent.e0;
+        id3 hBinding = new zh1(parentA, parentE0, this.e, g);
+        h = !(hBinding instanceof xc3) ? new xc3(hBinding) : hBinding;
+        id3 parentRUpper = parentComponent.R;
+        id3 parentI = parentComponent.i;
+        id3 parentJ = parentComponent.j;
+        fg2 fgSingleton = dg2.a;
+        ns0 nsSingleton = ms0.a;
+        om1 iBinding;
+        // i is stored without the xc3 wrap. It is read again only when S1 is built, where bw0
+        // receives it.
+        this.i = iBinding = new om1(parentRUpper, parentI, parentJ, this.e, fgSingleton, nsSingleton, f, h);
+        this.j = new xl1(parentI);
+        id3 kBinding = zl1.a;
+        k = !(kBinding instanceof xc3) ? new xc3(kBinding) : kBinding;
+        id3 parentI2 = parentComponent.i;
+        id3 parentJ2 = parentComponent.j;
+        ls0 lsSingleton = ks0.a;
+        id3 lBinding = new fg1(parentI2, this.j, parentJ2, lsSingleton, k);
+        l = !(lBinding instanceof xc3) ? new xc3(lBinding) : lBinding;
+        id3 mBinding = mg1.a;
+        m = !(mBinding instanceof xc3) ? new xc3(mBinding) : mBinding;
+        id3 nBinding = og1.a;
+        n = !(nBinding instanceof xc3) ? new xc3(nBinding) : nBinding;
+        int mapFactoryConstant = bd3.b;
+        // The argument 2 is the number of put calls below. The LinkedHashMap keeps SIGNALS before
+        // RENDERER, and a repeated key would replace the earlier provider.
+        LinkedHashMap oMap = new LinkedHashMap<>(c.h.b.a.d.a_2.w4(2));
+        oMap.put(bh2.SIGNALS, m);
+        oMap.put(bh2.RENDERER, n);
+        this.o = new bd3(oMap);
+        this.p = new kh1(l, this.o);
+        id3 qBinding = new qg1(fgSingleton, this.p);
+        this.q = !(qBinding instanceof xc3) ? new xc3(qBinding) : qBinding;
+        int setFactoryConstant = gd3.c_4;
+        ArrayList rItems = new ArrayList<>(2);
+        List rCollections = Collections.emptyList();
+        rItems.add(th1.a);
+        rItems.add(wh1.a);
+        this.r = new gd3(rItems, rCollections);
+        id3 parentS = parentComponent.s;
+        id3 sBinding = new hi1(h, this.r, parentS);
+        this.s = !(sBinding instanceof xc3) ? new xc3(sBinding) : sBinding;
+        ArrayList tItems = new ArrayList<>(1);
+        List tCollections = Collections.emptyList();
+        tItems.add(zo1.a);
+        t = new gd3(tItems, tCollections);
+        bm1 uBinding = new bm1(k);
+        this.u = (Object) uBinding instanceof xc3 ? uBinding : new xc3(uBinding);
+        id3 vBinding = new dp1(t, this.u);
+        this.v = !(vBinding instanceof xc3) ? new xc3(vBinding) : vBinding;
+        id3 wBinding = new sh1(this.s, fgSingleton, this.v);
+        w = !(wBinding instanceof xc3) ? new xc3(wBinding) : wBinding;
+        id3 parentF0 = parentComponent.f0;
+        id3 parentRUpper2 = parentComponent.R;
+        cj1 xBinding = new cj1(parentF0, parentRUpper2);
+        this.x = (Object) xBinding instanceof xc3 ? xBinding : new xc3(xBinding);
+        y = new aj1(reportingModule, this.x, fgSingleton);
+        id3 zBinding = qp1.a;
+        this.z = !(zBinding instanceof xc3) ? new xc3(zBinding) : zBinding;
+        id3 parentI3 = parentComponent.i;
+        A = new ip1(parentI3);
+        id3 parentR = parentComponent.r;
+        B = new mp1(A, parentR);
+        id3 parentG0 = parentComponent.g0;
+        C = new up1(B, parentG0);
+        D = new cq1(this.z, C);
+        id3 eUpperBinding = new gp1(D, fgSingleton);
+        E = !(eUpperBinding instanceof xc3) ? new xc3(eUpperBinding) : eUpperBinding;
+        ArrayList fUpperItems = new ArrayList<>(2);
+        ArrayList fUpperCollections = new ArrayList<>(2);
+        fUpperCollections.add(this.q);
+        fUpperItems.add(w);
+        fUpperCollections.add(y);
+        fUpperItems.add(E);
+        // gd3 takes two lists: w and E go in the first, q and y in the second. Each of these
+        // builders sizes its lists to the exact number of entries added, two and two here.
+        F = new gd3(fUpperItems, fUpperCollections);
+        G = new kh2(F);
+        id3 parentO = parentComponent.o;
+        jh2 hUpperBinding = new jh2(fgSingleton, parentO, G);
+        H = (Object) hUpperBinding instanceof xc3 ? hUpperBinding : new xc3(hUpperBinding);
+        id3 parentO0 = parentComponent.o0;
+        I = new gq0(parentO0);
+        LinkedHashMap jUpperMap = new LinkedHashMap<>(c.h.b.a.d.a_2.w4(1));
+        // Keys are plain strings. A repeated key in a LinkedHashMap silently overwrites the
+        // earlier provider, so each name must stay unique.
+        jUpperMap.put("setAppMeasurementNPA", I);
+        J = new bd3(jUpperMap);
+        id3 parentI4 = parentComponent.i;
+        hy0 kUpperBinding = new hy0(adModule, parentI4);
+        K = (Object) kUpperBinding instanceof xc3 ? kUpperBinding : new xc3(kUpperBinding);
+        L = new iq0(K);
+        id3 parentN0 = parentComponent.n0;
+        M = new eq0(parentN0);
+        id3 parentG02 = parentComponent.g0;
+        id3 nUpperBinding = new tp0(parentG02);
+        N = !(nUpperBinding instanceof xc3) ? new xc3(nUpperBinding) : nUpperBinding;
+        ym0 parentRef2 = this.c_4;
+        id3 parentG03 = parentRef2.g0;
+        O = new vp0(parentG03);
+        id3 parentI5 = parentRef2.i;
+        P = new cq0(parentI5);
+        id3 parentOUpper = parentRef2.O;
+        Q = new xp0(parentOUpper);
+        id3 parentOUpper2 = parentRef2.O;
+        // hUpperAlias and kUpperAlias capture H and K after both are set. Since those fields are
+        // final, the aliases are the same objects later passed to k0, l0, m0, P0 and W0.
+        id3 hUpperAlias = H;
+        R = new kq0(parentOUpper2);
+        id3 parentOUpper3 = parentRef2.O;
+        S = new zp0(parentOUpper3);
+        id3 kUpperAlias = K;
+        // The argument 8 is the number of put calls below. Keep the two in step when adding or
+        // removing a setting.
+        LinkedHashMap tUpperMap = new LinkedHashMap<>(c.h.b.a.d.a_2.w4(8));
+        tUpperMap.put("setCookie", L);
+        tUpperMap.put("setRenderInBrowser", M);
+        tUpperMap.put("contentUrlOptedOutSetting", N);
+        tUpperMap.put("contentVerticalOptedOutSetting", O);
+        tUpperMap.put("setAppMeasurementConsentConfig", P);
+        tUpperMap.put("setInspectorGesture", Q);
+        tUpperMap.put("setTestMode", R);
+        tUpperMap.put("setPolicyViolations", S);
+        T = new bd3(tUpperMap);
+        // U combines the one-entry map J with the eight-entry map T, so both maps must be built
+        // first.
+        U = new pp0(J, T);
+        ym0 parentRef3 = this.c_4;
+        id3 parentP0 = parentRef3.p0;
+        id3 parentU = parentRef3.u;
+        id3 parentW = parentRef3.W;
+        id3 parentP = parentRef3.p;
+        V = new ou1(parentP0, parentU, parentW, parentP);
+        ir1 irSingleton = hr1.a;
+        W = (Object) irSingleton instanceof xc3 ? irSingleton : new xc3(irSingleton);
+        ym0 parentRef4 = this.c_4;
+        id3 parentS2 = parentRef4.s;
+        id3 parentVUpper = parentRef4.V;
+        id3 xUpperBinding = new b41(configModule, parentS2, V, W, parentVUpper);
+        X = !(xUpperBinding instanceof xc3) ? new xc3(xUpperBinding) : xUpperBinding;
+        ym0 parentRef5 = this.c_4;
+        id3 parentI6 = parentRef5.i;
+        id3 parentE02 = parentRef5.e0;
+        id3 yUpperBinding = new re2(parentI6, parentE02);
+        Y = !(yUpperBinding instanceof xc3) ? new xc3(yUpperBinding) : yUpperBinding;
+        Z = new pe2(requestModule, Y);
+        // zc3.c turns the constructor argument requestInstance into the id3 that b0 and C0 read.
+        // R0 does the same for configInstance.
+        a0 = zc3.c(requestInstance);
+        id3 b0Binding = new xg1(l, a0);
+        b0 = !(b0Binding instanceof xc3) ? new xc3(b0Binding) : b0Binding;
+        id3 c0Binding = new hg1(b0, fgSingleton);
+        this.c0 = !(c0Binding instanceof xc3) ? new xc3(c0Binding) : c0Binding;
+        id3 parentA2 = this.c_4.A;
+        id3 d0Binding = new oh1(h, parentA2);
+        this.d0 = !(d0Binding instanceof xc3) ? new xc3(d0Binding) : d0Binding;
+        ym0 parentRef6 = this.c_4;
+        id3 parentP2 = parentRef6.p;
+        id3 parentE03 = parentRef6.e0;
+        id3 e0Binding = new vo1(this.u, parentP2, parentE03);
+        this.e0 = !(e0Binding instanceof xc3) ? new xc3(e0Binding) : e0Binding;
+        id3 f0Binding = new qh1(this.d0, fgSingleton, this.e0);
+        this.f0 = !(f0Binding instanceof xc3) ? new xc3(f0Binding) : f0Binding;
+        this.g0 = new si1(reportingModule, this.x, fgSingleton);
+        h0 = new k31(configModule);
+        id3 parentOUpper4 = this.c_4.O;
+        id3 i0Binding = new lk1(parentOUpper4, this.e);
+        i0 = !(i0Binding instanceof xc3) ? new xc3(i0Binding) : i0Binding;
+        this.j0 = new kk1(i0, fgSingleton);
+        id3 kUpperAlias2;
+        // kUpperAlias2 is the same K captured earlier, so k0, l0 and m0 all share one K.
+        this.k0 = new ql1(kUpperAlias2 = kUpperAlias);
+        id3 l0Binding = new wl1(kUpperAlias2, this.k0);
+        l0 = !(l0Binding instanceof xc3) ? new xc3(l0Binding) : l0Binding;
+        id3 m0Binding = new ol1(hUpperAlias, kUpperAlias2);
+        m0 = !(m0Binding instanceof xc3) ? new xc3(m0Binding) : m0Binding;
+        ym0 parentRef7 = this.c_4;
+        id3 parentS3 = parentRef7.s;
+        id3 parentE04 = parentRef7.e0;
+        id3 n0Binding = new jw0(parentS3, parentE04, this.e);
+        this.n0 = !(n0Binding instanceof xc3) ? new xc3(n0Binding) : n0Binding;
+        id3 parentS4 = this.c_4.s;
+        lw0 o0Binding = new lw0(parentS4, this.n0);
+        this.o0 = (Object) o0Binding instanceof xc3 ? o0Binding : new xc3(o0Binding);
+        this.p0 = new jy0(adModule, this.o0);
+        ym0 parentRef8 = this.c_4;
+        id3 parentZ = parentRef8.z;
+        id3 eAlias = this.e;
+        this.q0 = new z02(this.p0, parentZ, this.o0, Y, eAlias, h);
+        id3 parentJ0 = parentRef8.j0;
+        id3 parentI7 = parentRef8.i;
+        id3 parentD0 = parentRef8.d0;
+        r0 = new xz1(parentJ0, eAlias, parentI7, parentD0);
+        id3 parentS5 = parentRef8.s;
+        this.s0 = new lz1(parentS5, eAlias);
+        ArrayList t0Items = new ArrayList<>(1);
+        List t0Collections = Collections.emptyList();
+        t0Items.add(nsSingleton);
+        this.t0 = new gd3(t0Items, t0Collections);
+        ym0 parentRef9 = this.c_4;
+        id3 parentI8 = parentRef9.i;
+        this.u0 = new l32(fgSingleton, parentI8, this.t0);
+        id3 parentV = parentRef9.v;
+        id3 parentH = parentRef9.H;
+        id3 parentK0 = parentRef9.k0;
+        v0 = new h02(fgSingleton, parentV, parentH, parentK0);
+        w0 = new c22(K, fgSingleton);
+        x0 = new a02(this.t0);
+        this.y0 = new iy0(adModule);
+        this.z0 = new t32(fgSingleton, this.y0);
+        id3 parentI9 = parentRef9.i;
+        A0 = new y12(parentI9, fgSingleton);
+        B0 = new p32(this.k0, l0);
+        C0 = new w42(a0);
+        id3 parentJ3 = parentRef9.j;
+        id3 parentE05 = parentRef9.e0;
+        id3 c0UpperAlias = C0;
+        D0 = new l02(fgSingleton, this.e, parentJ3, parentE05);
+        id3 parentI10 = parentRef9.i;
+        E0 = new d12(fgSingleton, parentI10);
+        id3 parentSUpper = parentRef9.S;
+        id3 parentI11 = parentRef9.i;
+        id3 f0UpperBinding = new nl1(parentSUpper, parentI11, fgSingleton);
+        F0 = !(f0UpperBinding instanceof xc3) ? new xc3(f0UpperBinding) : f0UpperBinding;
+        G0 = new tz1(F0, fgSingleton);
+        ym0 parentRef10 = this.c_4;
+        id3 parentI12 = parentRef10.i;
+        id3 g0UpperAlias = G0;
+        id3 parentJ4 = parentRef10.j;
+        id3 e0UpperAlias = E0;
+        H0 = new t42(fgSingleton, parentI12, parentJ4);
+        id3 parentI13 = parentRef10.i;
+        I0 = new o52(fgSingleton, parentI13);
+        J0 = new x22(fgSingleton);
+        id3 j0UpperAlias = J0;
+        id3 parentIUpper = parentRef10.I;
+        id3 i0UpperAlias = I0;
+        id3 parentI14 = parentRef10.i;
+        id3 h0UpperAlias = H0;
+        K0 = new p42(parentIUpper, fgSingleton, parentI14);
+        L0 = new g22(fgSingleton);
+        id3 parentN02 = parentRef10.n0;
+        id3 l0UpperAlias = L0;
+        M0 = new b32(fgSingleton, parentN02);
+        id3 parentD02 = parentRef10.d0;
+        id3 m0UpperAlias = M0;
+        N0 = new p02(fgSingleton, parentD02);
+        id3 parentV2 = parentRef10.v;
+        id3 o0UpperBinding = new xw1(parentV2);
+        O0 = !(o0UpperBinding instanceof xc3) ? new xc3(o0UpperBinding) : o0UpperBinding;
+        ym0 parentRef11 = this.c_4;
+        id3 n0UpperAlias = N0;
+        id3 parentO2 = parentRef11.o;
+        id3 k0UpperAlias = K0;
+        id3 parentX = parentRef11.x;
+        id3 d0UpperAlias = D0;
+        id3 kUpperAlias3 = K;
+        id3 b0UpperAlias = B0;
+        id3 eAlias2 = this.e;
+        id3 a0UpperAlias = A0;
+        id3 parentV3 = parentRef11.v;
+        id3 z0Alias = this.z0;
+        fg2 fgAlias;
+        ns0 nsAlias;
+        P0 = new e42(fgAlias = fgSingleton, parentO2, nsAlias = nsSingleton, parentX, kUpperAlias3, eAlias2, O0, parentV3);
+        id3 parentI15 = parentRef11.i;
+        Q0 = new a52(fgSingleton, parentI15);
+        R0 = zc3.c(configInstance);
+        S0 = new k12(R0);
+        id3 s0UpperAlias = S0;
+        T0 = new w32(k, g);
+        id3 parentJUpper = parentRef11.J;
+        U0 = new q12(fgSingleton, parentJUpper, eAlias2, nsSingleton);
+        id3 parentOUpper5 = parentRef11.O;
+        id3 u0UpperAlias = U0;
+        V0 = new s22(fgSingleton, parentOUpper5);
+        id3 parentO3 = parentRef11.o;
+        id3 v0UpperAlias = V0;
+        id3 parentRUpper3 = parentRef11.R;
+        id3 t0UpperAlias = T0;
+        W0 = new l42(fgAlias, parentO3, nsAlias, kUpperAlias3, eAlias2, parentRUpper3);
+        X0 = new k22(fgSingleton, eAlias2);
+        id3 parentI16 = parentRef11.i;
+        id3 parentD03 = parentRef11.d0;
+        id3 parentO4 = parentRef11.o;
+        id3 x0UpperAlias = X0;
+        Y0 = new w02(parentI16, parentD03, parentO4, fgSingleton);
+        id3 parentC0 = parentRef11.c0;
+        Z0 = new pz1(fgSingleton, eAlias2, parentC0);
+        id3 parentI17 = parentRef11.i;
+        this.a1 = new dz1(parentI17);
+        // The argument 34 is the exact count of add calls below. c_4.j0 and c_4.m0 among them are
+        // the parent's fields, not this component's j0 and m0 of the same name. Positions in the
+        // list follow this add order.
+        ArrayList b1Items = new ArrayList<>(34);
+        List b1Collections = Collections.emptyList();
+        b1Items.add(this.q0);
+        b1Items.add(r0);
+        b1Items.add(this.s0);
+        b1Items.add(this.u0);
+        b1Items.add(v0);
+        b1Items.add(w0);
+        b1Items.add(x0);
+        b1Items.add(z0Alias);
+        b1Items.add(a0UpperAlias);
+        b1Items.add(b0UpperAlias);
+        b1Items.add(c0UpperAlias);
+        b1Items.add(d0UpperAlias);
+        b1Items.add(e0UpperAlias);
+        b1Items.add(g0UpperAlias);
+        b1Items.add(h0UpperAlias);
+        b1Items.add(this.c_4.j0);
+        b1Items.add(i0UpperAlias);
+        b1Items.add(this.c_4.m0);
+        b1Items.add(j0UpperAlias);
+        b1Items.add(k0UpperAlias);
+        b1Items.add(l0UpperAlias);
+        b1Items.add(m0UpperAlias);
+        b1Items.add(n0UpperAlias);
+        b1Items.add(P0);
+        b1Items.add(Q0);
+        b1Items.add(s0UpperAlias);
+        b1Items.add(t0UpperAlias);
+        b1Items.add(u0UpperAlias);
+        b1Items.add(v0UpperAlias);
+        b1Items.add(W0);
+        b1Items.add(x0UpperAlias);
+        b1Items.add(Y0);
+        b1Items.add(Z0);
+        b1Items.add(this.a1);
+        // b1 has no second-list entries. c1 takes it together with f and the parent's W, and d1
+        // needs c1.
+        this.b1 = new gd3(b1Items, b1Collections);
+        ym0 parentRef12 = this.c_4;
+        id3 parentI18 = parentRef12.i;
+        id3 parentW2 = parentRef12.W;
+        this.c1 = new g52(parentI18, fgSingleton, this.b1, f, parentW2);
+        id3 parentJ5 = parentRef12.j;
+        sl1 slSingleton = rl1.a;
+        id3 parentG04 = parentRef12.g0;
+        // d1 needs H, k0, l0, m0 and c1, so it has to come after all of them. It is later passed
+        // to e1 and to S1.
+        d1 = new cy0(H, parentJ5, this.k0, this.j, slSingleton, l0, m0, parentG04, k, this.c1);
+        id3 parentI19 = parentRef12.i;
+        id3 parentG05 = parentRef12.g0;
+        this.e1 = new aq1(parentI19, d1, this.z, B, parentG05);
+        id3 parentG06 = parentRef12.g0;
+        id3 f1Binding = new op1(this.e1, parentG06);
+        f1 = !(f1Binding instanceof xc3) ? new xc3(f1Binding) : f1Binding;
+        id3 g1Binding = new ep1(f1, fgSingleton);
+        g1 = !(g1Binding instanceof xc3) ? new xc3(g1Binding) : g1Binding;
+        // Five items and two second-list entries: g0 and h0 go into the second list while the rest
+        // are items. This matches the capacities given.
+        List h1Items = new ArrayList<>(5);
+        List h1Collections = new ArrayList<>(2);
+        h1Items.add(Z);
+        h1Items.add(this.c0);
+        h1Items.add(this.f0);
+        h1Collections.add(this.g0);
+        h1Collections.add(h0);
+        h1Items.add(this.j0);
+        h1Items.add(g1);
+        h1 = new gd3(h1Items, h1Collections);
+        e31 i1Binding = new e31(configModule, h1);
+        this.i1 = (Object) i1Binding instanceof xc3 ? i1Binding : new xc3(i1Binding);
+        this.j1 = new ky0(adModule);
+        ym0 parentRef13 = this.c_4;
+        id3 parentJ6 = parentRef13.j;
+        id3 parentZ2 = parentRef13.z;
+        id3 parentS6 = parentRef13.s;
+        id3 parentSUpper2 = parentRef13.S;
+        id3 k1Binding = new fj2(X, parentJ6, this.p0, parentZ2, K, this.j1, parentS6, parentSUpper2);
+        k1 = !(k1Binding instanceof xc3) ? new xc3(k1Binding) : k1Binding;
+        // l1 is built from this component itself through d. Fields assigned after this line have
+        // not been set yet at this moment.
+        l1 = zc3.a(d);
+        ym0 parentRef14 = this.c_4;
+        id3 parentI20 = parentRef14.i;
+        id3 parentO5 = parentRef14.o;
+        id3 parentQ0 = parentRef14.q0;
+        id3 m1Binding = new nu(parentI20, parentO5, parentQ0, f);
+        m1 = !(m1Binding instanceof xc3) ? new xc3(m1Binding) : m1Binding;
+        ym0 parentRef15 = this.c_4;
+        id3 parentY0 = parentRef15.y0;
+        n1 = new xx0(parentY0);
+        xo0 xoSingleton = wo0.a;
+        id3 parentSUpper3 = parentRef15.S;
+        id3 parentJ7 = parentRef15.j;
+        id3 parentT = parentRef15.T;
+        mf1 o1Binding = new mf1(xoSingleton, K, parentSUpper3, m1, parentJ7, parentT, l, n1);
+        this.o1 = (Object) o1Binding instanceof xc3 ? o1Binding : new xc3(o1Binding);
+        ym0 parentRef16 = this.c_4;
+        id3 parentQ = parentRef16.q;
+        id3 parentJ8 = parentRef16.j;
+        xz xzSingleton = wz.a;
+        this.p1 = new pr1(l1, K, parentQ, this.o1, this.e, parentJ8, xzSingleton);
+        LinkedHashMap q1Map = new LinkedHashMap<>(c.h.b.a.d.a_2.w4(1));
+        // This is a single-entry map keyed by the name "FirstPartyRendererAppOpenInterstitial",
+        // and r1 is built from it. The argument 1 matches the one put call.
+        q1Map.put("FirstPartyRendererAppOpenInterstitial", this.p1);
+        this.q1 = new bd3(q1Map);
+        id3 r1Binding = new av0(this.q1);
+        r1 = !(r1Binding instanceof xc3) ? new xc3(r1Binding) : r1Binding;
+        ym0 parentRef17 = this.c_4;
+        id3 parentI21 = parentRef17.i;
+        id3 parentVUpper2 = parentRef17.V;
+        id3 parentO6 = parentRef17.o;
+        // s1 draws on i1, k1 and r1, so those three must be built before it. S1 then takes s1.
+        this.s1 = new su1(parentI21, H, X, this.i1, k1, parentVUpper2, r1, fgSingleton, parentO6, W, f);
+        t1 = new iw0(eventModule, this.o0);
+        id3 u1Binding = new jg1(b0, fgSingleton);
+        u1 = !(u1Binding instanceof xc3) ? new xc3(u1Binding) : u1Binding;
+        List v1Items = new ArrayList<>(2);
+        List v1Collections = Collections.emptyList();
+        v1Items.add(t1);
+        v1Items.add(u1);
+        this.v1 = new gd3(v1Items, v1Collections);
+        id3 w1Binding = new w21(this.v1);
+        w1 = !(w1Binding instanceof xc3) ? new xc3(w1Binding) : w1Binding;
+        // x1 is built from null rather than from a constructor argument. bw0 receives it through
+        // x1Alias.
+        this.x1 = zc3.c(null);
+        ym0 parentRef18 = this.c_4;
+        id3 parentI22 = parentRef18.i;
+        y1 = new an1(parentI22);
+        id3 parentI23 = parentRef18.i;
+        id3 parentQ2 = parentRef18.q;
+        tm0 tmSingleton = sm0.a;
+        id3 parentS0 = parentRef18.s0;
+        id3 parentT0 = parentRef18.t0;
+        id3 parentU0 = parentRef18.u0;
+        qm0 qmSingleton = pm0.a;
+        id3 parentG2 = parentRef18.G;
+        this.z1 = new lo1(parentI23, parentQ2, fgSingleton, tmSingleton, parentS0, parentT0, parentU0, qmSingleton, parentG2);
+        A1 = new tn1(fgSingleton, y1, this.z1);
+        B1 = new yl1(K);
+        jg2 jgSingleton = ig2.a;
+        C1 = new jl1(jgSingleton, fgSingleton, B1, this.z1);
+        id3 parentI24 = parentRef18.i;
+        id3 parentO7 = parentRef18.o;
+        D1 = new jm1(parentI24, this.e, C1, fgSingleton, parentO7, this.z, f);
+        LinkedHashMap e1UpperMap = new LinkedHashMap<>(c.h.b.a.d.a_2.w4(1));
+        e1UpperMap.put("Network", D1);
+        // E1 is built as an ed3 from its one-entry map, unlike the bd3 used for the other maps.
+        E1 = new ed3(e1UpperMap);
+        F1 = new hw0(eventModule, this.o0);
+        id3 g1UpperBinding = new lg1(b0, fgSingleton);
+        G1 = !(g1UpperBinding instanceof xc3) ? new xc3(g1UpperBinding) : g1UpperBinding;
+        ym0 parentRef19 = this.c_4;
+        id3 parentI25 = parentRef19.i;
+        id3 parentJ9 = parentRef19.j;
+        id3 parentG07 = parentRef19.g0;
+        id3 parentH2 = parentRef19.H;
+        id3 parentG3 = parentRef19.G;
+        id3 a1UpperAlias = A1;
+        id3 h1UpperBinding = new ox0(parentI25, this.e, parentJ9, parentG07, parentH2, parentG3);
+        H1 = !(h1UpperBinding instanceof xc3) ? new xc3(h1UpperBinding) : h1UpperBinding;
+        id3 i1UpperBinding = new qx0(loaderModule, H1);
+        I1 = !(i1UpperBinding instanceof xc3) ? new xc3(i1UpperBinding) : i1UpperBinding;
+        id3 j1UpperBinding = new ph1(this.d0, fgSingleton, this.e0);
+        J1 = !(j1UpperBinding instanceof xc3) ? new xc3(j1UpperBinding) : j1UpperBinding;
+        K1 = new vi1(reportingModule, this.x, fgSingleton);
+        L1 = new t31(configModule);
+        M1 = new jk1(i0, fgSingleton);
+        ym0 parentRef20 = this.c_4;
+        id3 parentI26 = parentRef20.i;
+        id3 parentIUpper2 = parentRef20.I;
+        N1 = new cn1(parentI26, parentIUpper2);
+        id3 o1UpperBinding = new pl1(N1, fgSingleton);
+        O1 = !(o1UpperBinding instanceof xc3) ? new xc3(o1UpperBinding) : o1UpperBinding;
+        // The lists are sized for six items and two second-list entries (K1 and L1), matching the
+        // adds below.
+        List p1UpperItems = new ArrayList<>(6);
+        id3 x1Alias = this.x1;
+        List p1UpperCollections = new ArrayList<>(2);
+        p1UpperItems.add(F1);
+        p1UpperItems.add(G1);
+        p1UpperItems.add(I1);
+        p1UpperItems.add(J1);
+        p1UpperCollections.add(K1);
+        p1UpperCollections.add(L1);
+        p1UpperItems.add(M1);
+        p1UpperItems.add(O1);
+        P1 = new gd3(p1UpperItems, p1UpperCollections);
+        Q1 = new o11(P1);
+        R1 = new gn1(E1, fgSingleton, Q1);
+        // S1 draws on twelve providers built above, among them i, U, s1, w1, x1Alias, d1 and R1.
+        // It has to come after all of them, and b() reads it.
+        id3 s1UpperBinding = new bw0(this.i, this.e, H, U, this.s1, w1, x1Alias, a1UpperAlias, d1, fgSingleton, R1, W);
+        S1 = !(s1UpperBinding instanceof xc3) ? new xc3(s1UpperBinding) : s1UpperBinding;
+        id3 xAlias = this.x;
+        T1 = new ti1(reportingModule, xAlias, fgSingleton);
+        U1 = new f31(configModule);
+        id3 o0Alias = this.o0;
+        V1 = new ew0(eventModule, o0Alias);
+        W1 = new ri1(reportingModule, xAlias, fgSingleton);
+        X1 = new n31(configModule);
+        Y1 = new fw0(eventModule, o0Alias);
+        id3 z1UpperBinding = new ig1(b0, fgSingleton);
+        Z1 = !(z1UpperBinding instanceof xc3) ? new xc3(z1UpperBinding) : z1UpperBinding;
+        this.a2 = new zi1(reportingModule, this.x, fgSingleton);
+        b2 = new m31(configModule);
+        c2 = new s31(configModule);
+        d2 = new dw0(eventModule, this.o0);
+        id3 e2Binding = new gg1(b0, fgSingleton);
+        this.e2 = !(e2Binding instanceof xc3) ? new xc3(e2Binding) : e2Binding;
+        f2 = new yi1(reportingModule, this.x, fgSingleton);
+        g2 = new j31(configModule);
+        h2 = new z31(configModule);
+        this.i2 = new v31(configModule);
+        id3 j2Binding = new gw0(eventModule, this.o0);
+        this.j2 = !(j2Binding instanceof xc3) ? new xc3(j2Binding) : j2Binding;
+        id3 k2Binding = new kg1(b0, fgSingleton);
+        k2 = !(k2Binding instanceof xc3) ? new xc3(k2Binding) : k2Binding;
+        id3 l2Binding = new rh1(this.d0, fgSingleton, this.e0);
+        l2 = !(l2Binding instanceof xc3) ? new xc3(l2Binding) : l2Binding;
+        m2 = new ui1(reportingModule, this.x, fgSingleton);
+        n2 = new o31(configModule);
+        this.o2 = new g31(configModule);
+        id3 p2Binding = new fp1(f1, fgSingleton);
+        p2 = !(p2Binding instanceof xc3) ? new xc3(p2Binding) : p2Binding;
+        q2 = new xi1(reportingModule, this.x, fgSingleton);
+        r2 = new u31(configModule);
+        // s2 and y2 have empty item lists; their only entries are in the second list. t2 and z2
+        // are built from them.
+        List s2Items = Collections.emptyList();
+        List s2Collections = new ArrayList<>(2);
+        s2Collections.add(q2);
+        s2Collections.add(r2);
+        this.s2 = new gd3(s2Items, s2Collections);
+        id3 t2Binding = new l21(this.s2);
+        t2 = !(t2Binding instanceof xc3) ? new xc3(t2Binding) : t2Binding;
+        u2 = new h31(configModule);
+        this.v2 = new c41(configModule);
+        w2 = new l31(configModule);
+        this.x2 = new q31(configModule);
+        List y2Items = Collections.emptyList();
+        List y2Collections = new ArrayList<>(1);
+        y2Collections.add(this.x2);
+        y2 = new gd3(y2Items, y2Collections);
+        id3 z2Binding = new p01(y2);
+        this.z2 = !(z2Binding instanceof xc3) ? new xc3(z2Binding) : z2Binding;
+        A2 = new x31(configModule);
+        B2 = new i31(configModule);
+    }
+
+    /**
+     * Returns the field o of the configModule given to the constructor.
+     */
+    @Override
+    public final na2 d() {
+        return b.o;
+    }
+
+    /**
+     * The new an0 gets both the parent c_4 and this component d, so it can take bindings from
+     * either level.
+     */
+    @Override
+    public final hs0 a(lv0 config, e61 extras, is0 options) {
+        return new an0(c_4, d, config, extras, options);
+    }
+
+    /**
+     * The cast is checked at run time. If S1 yields anything other than an aw0, this call throws
+     * ClassCastException; the same holds for c() and e().
+     */
+    @Override
+    public final aw0 b() {
+        return (aw0) S1.b();
+    }
+
+    @Override
+    public final wy0 c() {
+        return (wy0) i1.b();
+    }
+
+    @Override
+    public final ri2 e() {
+        return (ri2) f.b();
+    }
+
+    /**
+     * Each call goes through ly0.c on the stored adModule, rather than reading e, which was built
+     * from that same module.
+     */
+    @Override
+    public final qd2 g() {
+        return ly0.c(a);
+    }
+}

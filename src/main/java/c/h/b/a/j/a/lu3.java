@@ -1,0 +1,5 @@
+package c.h.b.a.j.a;
+
+public final class lu3 {
+    public long a;
+}
