@@ -1,0 +1,12 @@
+package app.ads.core;
+
+import java.util.Collection;
+
+/** Another name of {@link FrozenSet}. */
+public final class FixedSet extends FrozenSet {
+    public static final int SIZE_HINT = EMPTY_SIZE;
+
+    public FixedSet(Collection<?> values) {
+        super(values);
+    }
+}
