@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public final class FormatSlot {
+    public TrackFormat format;
+}

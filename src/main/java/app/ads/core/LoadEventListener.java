@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface LoadEventListener {
+    void onLoadEvent(int windowIndex, Object periodId, LoadInfo info, LoadData data);
+}

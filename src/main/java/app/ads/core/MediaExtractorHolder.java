@@ -1,0 +1,10 @@
+package app.ads.core;
+
+import android.net.Uri;
+import java.util.Map;
+
+public interface MediaExtractorHolder {
+    long getDurationUs();
+
+    void initExtractor(DataSourceReader reader, Uri uri, Map map, long position, long length, StreamOutput output) throws UnsupportedStreamException;
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Another name of {@link MediaSampleStream}. */
+public interface SampleSource extends MediaSampleStream {
+}

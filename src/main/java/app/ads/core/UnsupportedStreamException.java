@@ -1,0 +1,13 @@
+package app.ads.core;
+
+import android.net.Uri;
+import java.io.IOException;
+
+public final class UnsupportedStreamException extends IOException {
+    public final Uri uri;
+
+    public UnsupportedStreamException(String message, Uri uri) {
+        super(message);
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.util;
+
+public final class CommonUtils {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
