@@ -1,10 +1,39 @@
 package app.ads.example;
 
+import android.media.MediaFormat;
+import android.net.Uri;
+
+import app.ads.core.CallbackRunnable;
+import app.ads.core.ClippedPeriod;
+import app.ads.core.DataSourceReader;
+import app.ads.core.DecoderConfig;
+import app.ads.core.DecoderInfo;
+import app.ads.core.ExtractorFactory;
+import app.ads.core.ExtractorSelector;
+import app.ads.core.FormatSlot;
+import app.ads.core.LoadData;
+import app.ads.core.LoadInfo;
+import app.ads.core.MediaExtractor;
+import app.ads.core.MediaPeriodSource;
+import app.ads.core.MediaSampleStream;
+import app.ads.core.PeriodEventSource;
+import app.ads.core.SampleBuffer;
+import app.ads.core.StreamInput;
+import app.ads.core.StreamOutput;
+import app.ads.core.TrackFormat;
+import app.ads.core.TrackFormatBuilder;
+import app.ads.core.TrimmingSampleSource;
+import app.ads.core.UnsupportedStreamException;
 import c.h.b.a.j.a.gy0;
 import c.h.b.a.j.a.id3;
 import c.h.b.a.j.a.ly0;
 import c.h.b.a.j.a.qd2;
 import c.h.b.a.j.a.xc3;
+
+import java.io.ByteArrayInputStream;
+import java.io.EOFException;
+import java.lang.reflect.Proxy;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +55,125 @@ public class Example {
         print("xc3(ly0).b()", "gy0(" + module.b + ")", first);
         print("xc3(ly0).b() again", "same wrapper", second);
         System.out.println("same object: " + (first == second) + ", the module's: " + (first == module.b));
+    }
+
+    /** An extractor that accepts input beginning with its four-byte tag. */
+    static final class TagExtractor implements MediaExtractor {
+        final String tag;
+
+        TagExtractor(String tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public boolean sniff(StreamInput input) throws EOFException {
+            byte[] head = new byte[4];
+            input.peekFully(head, 0, 4);
+            return tag.equals(new String(head));
+        }
+
+        @Override
+        public void init(StreamOutput output) {
+        }
+
+        @Override
+        public String toString() {
+            return tag;
+        }
+    }
+
+    static DataSourceReader reader(String data) {
+        return new ByteArrayInputStream(data.getBytes())::read;
+    }
+
+    @Test
+    public void extractorSelector() throws Exception {
+        ExtractorFactory factory = (uri, map) -> new MediaExtractor[] {new TagExtractor("OggS"), new TagExtractor("RIFF")};
+        ExtractorSelector selector = new ExtractorSelector(factory);
+        print("getDurationUs()", "before initExtractor", selector.getDurationUs());
+        selector.initExtractor(reader("RIFFWAVE"), Uri.parse("file:///clip.wav"), Map.of(), 0, 8, new StreamOutput() { });
+        print("initExtractor", "RIFFWAVE, extractors OggS and RIFF", selector.extractor);
+        byte[] head = new byte[4];
+        print("seekMap.read(4)", "after sniffing", new String(head, 0, selector.seekMap.read(head, 0, 4)));
+        print("getDurationUs()", "after reading 4 bytes", selector.getDurationUs());
+        try {
+            new ExtractorSelector(factory).initExtractor(reader("ID3x"), Uri.parse("file:///clip.mp3"), Map.of(), 0, 4, null);
+        } catch (UnsupportedStreamException e) {
+            print("initExtractor", "ID3x, extractors OggS and RIFF", e);
+        }
+    }
+
+    /** An upstream stream that gives a format, then samples at the times given, then nothing (-3). */
+    static final class SampleQueue implements MediaSampleStream {
+        final long[] timesUs;
+        TrackFormat format;
+        int next;
+
+        SampleQueue(TrackFormat format, long... timesUs) {
+            this.format = format;
+            this.timesUs = timesUs;
+        }
+
+        @Override
+        public boolean isReady() {
+            return next < timesUs.length;
+        }
+
+        @Override
+        public void maybeThrowError() {
+        }
+
+        @Override
+        public int readData(FormatSlot output, SampleBuffer buffer, int readFlags) {
+            if (format != null) {
+                output.format = format;
+                format = null;
+                return -5;
+            }
+            if (next == timesUs.length) {
+                return -3;
+            }
+            buffer.timeUs = timesUs[next++];
+            return -4;
+        }
+
+        @Override
+        public int skipData(long timeUs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void trimmingSampleSource() {
+        MediaPeriodSource period = (MediaPeriodSource) Proxy.newProxyInstance(MediaPeriodSource.class.getClassLoader(),
+                new Class<?>[] {MediaPeriodSource.class}, (proxy, method, args) -> 400_000L);
+        ClippedPeriod clip = new ClippedPeriod(period, 0, 250_000);
+        TrackFormatBuilder builder = new TrackFormatBuilder();
+        builder.encoderDelay = 576;
+        builder.encoderPadding = 1000;
+        TrimmingSampleSource source = new TrimmingSampleSource(clip, new SampleQueue(new TrackFormat(builder), 0, 100_000, 200_000, 300_000));
+        FormatSlot slot = new FormatSlot();
+        SampleBuffer buffer = new SampleBuffer();
+        print("readData", "discontinuity pending at 0", source.readData(slot, buffer, 0));
+        print("clip.discontinuity()", "pending at 0", clip.discontinuity());
+        int result = source.readData(slot, buffer, 0);
+        print("readData", "format delay 576 padding 1000, clip ends at 250000", result + " delay " + slot.format.encoderDelay + " padding " + slot.format.encoderPadding);
+        for (String input : new String[] {"sample at 0", "sample at 100000", "sample at 200000", "sample at 300000", "upstream empty"}) {
+            result = source.readData(slot, buffer, 0);
+            print("readData", input, result + " timeUs " + buffer.timeUs + " flags " + buffer.flags);
+        }
+    }
+
+    @Test
+    public void callbackRunnable() {
+        PeriodEventSource pending = new PeriodEventSource();
+        LoadInfo info = new LoadInfo();
+        CallbackRunnable runnable = new CallbackRunnable(pending, (windowIndex, periodId, loadInfo, data) ->
+                print("onLoadEvent", "window 3, period-3 set after construction", windowIndex + " " + periodId + " " + (loadInfo == info)), info, new LoadData());
+        pending.windowIndex = 3;
+        pending.periodId = "period-3";
+        runnable.run();
+        DecoderConfig config = new DecoderConfig(new DecoderInfo(), MediaFormat.createAudioFormat("audio/raw", 44100, 2), new TrackFormat(new TrackFormatBuilder()), null);
+        print("new DecoderConfig", "audio/raw 44100 Hz 2 channels", config.format);
     }
 }
