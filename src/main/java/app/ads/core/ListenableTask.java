@@ -1,0 +1,6 @@
+package app.ads.core;
+
+import java.util.concurrent.Future;
+
+public interface ListenableTask extends Future {
+}
