@@ -1,0 +1,4 @@
+package c.h.b.a.a.w.a;
+
+public final class s3 {
+}

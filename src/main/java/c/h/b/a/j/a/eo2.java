@@ -1,0 +1,5 @@
+package c.h.b.a.j.a;
+
+public interface eo2 {
+    Object a(Object input);
+}

@@ -1,0 +1,5 @@
+package c.h.b.a.j.a;
+
+public interface ij2 {
+    void b(Object report);
+}

@@ -1,0 +1,5 @@
+package c.h.b.a.j.a;
+
+public abstract class x61 {
+    public abstract b61 c(lv0 request, e61 renderFactory);
+}

@@ -1,0 +1,5 @@
+package c.h.b.a.j.a;
+
+public final class yr1 {
+    public static int a;
+}
