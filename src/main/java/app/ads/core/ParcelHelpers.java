@@ -1,0 +1,16 @@
+package app.ads.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelpers {
+    /** Writes 0 for null, else 1 and the value. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+}
