@@ -1,21 +1,34 @@
 package app.ads.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.app.Application.ActivityLifecycleCallbacks;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.media.MediaFormat;
 import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.BaseFuture;
 import app.ads.core.CallbackRunnable;
+import app.ads.core.ClientConnection;
+import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
+import app.ads.core.ConnectionHolder;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
 import app.ads.core.DecoderInfo;
 import app.ads.core.ExtractorFactory;
 import app.ads.core.ExtractorSelector;
 import app.ads.core.FormatSlot;
+import app.ads.core.GassClient;
+import app.ads.core.GassServiceConnector;
 import app.ads.core.IntDeque;
 import app.ads.core.IntValueSupplier;
 import app.ads.core.LoadData;
@@ -26,6 +39,8 @@ import app.ads.core.MediaSampleStream;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
+import app.ads.core.RemoteCacheProxy;
+import app.ads.core.RemoteUrlClient;
 import app.ads.core.ResultKey;
 import app.ads.core.SampleBuffer;
 import app.ads.core.SignalBundleTask;
@@ -39,6 +54,10 @@ import app.ads.core.TrackFormatBuilder;
 import app.ads.core.TrimmingSampleSource;
 import app.ads.core.UnsupportedStreamException;
 import app.ads.core.ValueFuture;
+import app.ads.stub.ClientInfoService;
+import app.ads.stub.GassService;
+import app.ads.stub.RemoteCacheService;
+import app.common.connection.BaseClient;
 
 import c.h.b.a.j.a.gy0;
 import c.h.b.a.j.a.id3;
@@ -56,12 +75,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Example {
@@ -290,5 +311,74 @@ public class Example {
         new ActivityStartDispatch(activity).dispatchActivityStarted(callbacks);
         print("ActivityStartDispatch.dispatchActivityStarted", "Activity", calls.remove(0));
         print("IntValueSupplier.supply", 42, new IntValueSupplier(42).supply());
+    }
+
+    static Application host(String action, IBinder service) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setPackage(BaseClient.PACKAGE), new ComponentName(app, "Host"), service);
+        return app;
+    }
+
+    @Test
+    public void gassServiceConnector() {
+        GassService service = new GassService();
+        GassServiceConnector connector = new GassServiceConnector(host(GassClient.ACTION, service), Looper.getMainLooper(), () -> "req".getBytes());
+        for (int i = 0; i < 2; i++) {
+            connector.client.connect();
+            shadowOf(Looper.getMainLooper()).idle();
+            print("GassServiceConnector.client.connect()", "request \"req\", time " + (i + 1), "connected " + connector.client.isConnected() + ", requests received " + service.received.size() + ", first " + new String(service.received.get(0).payload));
+        }
+    }
+
+    @Test
+    public void clientInfoReporter() {
+        ClientInfoService service = new ClientInfoService();
+        new ClientInfoReporter(host(ClientConnection.DESCRIPTOR, service), Looper.getMainLooper()).reportClientInfo("client info");
+        shadowOf(Looper.getMainLooper()).idle();
+        print("ClientInfoReporter.reportClientInfo", "\"client info\"", service.received.get(0).packageName + ", kind " + service.received.get(0).payload.kind + ", " + service.received.get(0).payload.info);
+    }
+
+    @Test
+    public void remoteUrlClient() {
+        RemoteCacheService service = new RemoteCacheService();
+        service.byUrl.put("https://ads.example/ad", "by url".getBytes());
+        service.byRequest.put("ad-key", "by request".getBytes());
+        Application app = host(RemoteCacheProxy.DESCRIPTOR, service);
+        for (int type = 1; type <= 3; type++) {
+            RemoteUrlClient task = new RemoteUrlClient(app);
+            task.requestType = type;
+            task.remoteUrl = "https://ads.example/ad";
+            task.request = "ad-key";
+            BaseFuture future = task.connect();
+            shadowOf(Looper.getMainLooper()).idle();
+            Object result;
+            try {
+                result = new String((byte[]) future.get(5, TimeUnit.SECONDS));
+            } catch (Exception e) {
+                result = e.getCause();
+            }
+            print("RemoteUrlClient.connect().get()", "requestType " + type, result);
+        }
+    }
+
+    @Test
+    public void connectionListener() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable("app.ads.example.NONE");
+        ConnectionHolder holder = new ConnectionHolder(app, Looper.getMainLooper(), "app.ads.example.NONE");
+        Object[] got = new Object[1];
+        Thread waiter = new Thread(() -> {
+            try {
+                got[0] = holder.connect();
+            } catch (InterruptedException e) {
+                got[0] = e;
+            }
+        });
+        waiter.start();
+        while (waiter.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            waiter.join(10);
+        }
+        print("ConnectionHolder.connect() on a waiting thread", "unbindable service", "service " + got[0] + ", client " + holder.client);
     }
 }
