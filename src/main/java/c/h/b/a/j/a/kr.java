@@ -1,0 +1,7 @@
+package c.h.b.a.j.a;
+
+public final class kr extends h73 {
+    public kr() {
+        super(lr.w());
+    }
+}
