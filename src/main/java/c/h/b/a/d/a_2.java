@@ -4,6 +4,7 @@ import app.ads.common.CollectionSizes;
 import c.h.b.a.a.w.a.n2;
 import c.h.b.a.j.a.el1;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 public final class a_2 {
@@ -19,5 +20,11 @@ public final class a_2 {
             return new n2(e.a, message, e.b);
         }
         return new n2(0, message, null);
+    }
+
+    public static byte[] Q3(byte[] first, byte[] second) {
+        byte[] joined = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
     }
 }
