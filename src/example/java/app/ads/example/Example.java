@@ -524,7 +524,7 @@ public class Example {
     }
 
     @Test
-    public void futures() throws Exception {
+    public void obfuscatedFutures() throws Exception {
         qs2 future = new qs2();
         future.a(() -> System.out.println("listener ran"), Runnable::run);
         new Thread(() -> future.q("done")).start();
