@@ -11,7 +11,7 @@ import java.util.List;
  * providers. No field is reassigned after construction.
  */
 public final class AdRenderComponent extends RenderComponent {
-    public final AppComponent appComponent;
+    public final AppComponent6 appComponent;
     public final AppContextModule appContext;
     public final SessionStateModule sessionState;
     /**
@@ -225,7 +225,7 @@ public final class AdRenderComponent extends RenderComponent {
      * passed by reference, so all of them share the same handle.
      */
     public AdRenderComponent(
-            AppComponent appComponent,
+            AppComponent6 appComponent,
             ListenerModule listenerModule,
             AdCacheModule adCacheModule,
             OverlayModule overlayModule,

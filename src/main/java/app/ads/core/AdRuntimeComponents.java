@@ -17,7 +17,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
      * this field.
      */
     public final AdRuntimeComponents self = this;
-    public final AppComponent config;
+    public final AppComponent6 config;
 
     public final SystemContext context;
 
@@ -448,7 +448,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
      * inputs stops compilation. Only schedulerSource and exporterSource go through
      * InstanceHandle.nullable; the other sources are handed straight to constructors.
      */
-    public AdRuntimeComponents(AppComponent appComponent, ResourceHandle resourceHandle, ClockSource clockSource, LifecycleSource lifecycleSource, ExecutorHandle executorHandle, ProbeSource probeSource, ThreadSource threadSource, SystemContext systemContext, SettingsStore settingsStore, AlarmSource alarmSource, NetworkSource networkSource, AdRequestHolder adRequestHolder, SchedulerSource schedulerSource, ExporterSource exporterSource) {
+    public AdRuntimeComponents(AppComponent6 appComponent, ResourceHandle resourceHandle, ClockSource clockSource, LifecycleSource lifecycleSource, ExecutorHandle executorHandle, ProbeSource probeSource, ThreadSource threadSource, SystemContext systemContext, SettingsStore settingsStore, AlarmSource alarmSource, NetworkSource networkSource, AdRequestHolder adRequestHolder, SchedulerSource schedulerSource, ExporterSource exporterSource) {
         this.config = appComponent;
         this.context = systemContext;
         this.settings = settingsStore;
@@ -770,12 +770,12 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.clockRenderListenersProvider = new ClockRenderListeners(clockSource);
         NetworkRetryPolicy networkRetryPolicy = new NetworkRetryPolicy(networkSource);
         this.networkRetryPolicyProvider = (Object) networkRetryPolicy instanceof SingleCheck ? networkRetryPolicy : new SingleCheck(networkRetryPolicy);
-        this.recursiveBannerRendererProvider = new RecursiveBannerRenderer(AppComponent.rendererRegistryOf(this.config), this.settingsTimeoutProvider, this.alarmSchedulerProvider, this.contextRenderListenersProvider, this.clockRenderListenersProvider, this.networkStatusProvider, this.resourceLoaderProvider, this.networkRetryPolicyProvider);
-        this.thirdPartyAdLoaderProvider = new ThirdPartyAdLoader(this.adStoreProvider, this.selfProvider, AppComponent.adLoaderOf(this.config));
-        this.thirdPartyRendererProvider = new ThirdPartyBannerRenderer(this.adCacheProvider, AppComponent.mediationConfigOf(this.config), AppComponent.adapterRegistryOf(this.config), this.thirdPartyAdLoaderProvider);
+        this.recursiveBannerRendererProvider = new RecursiveBannerRenderer(AppComponent6.rendererRegistryOf(this.config), this.settingsTimeoutProvider, this.alarmSchedulerProvider, this.contextRenderListenersProvider, this.clockRenderListenersProvider, this.networkStatusProvider, this.resourceLoaderProvider, this.networkRetryPolicyProvider);
+        this.thirdPartyAdLoaderProvider = new ThirdPartyAdLoader(this.adStoreProvider, this.selfProvider, AppComponent6.adLoaderOf(this.config));
+        this.thirdPartyRendererProvider = new ThirdPartyBannerRenderer(this.adCacheProvider, AppComponent6.mediationConfigOf(this.config), AppComponent6.adapterRegistryOf(this.config), this.thirdPartyAdLoaderProvider);
         this.rendererSwitcherProvider = new RecursiveRendererSwitcher(this.rendererSwitchPolicyProvider, this.recursiveBannerRendererProvider, this.thirdPartyRendererProvider);
         this.alarmTimeoutProvider = new AlarmTimeoutFactory(alarmSource);
-        this.customRendererProvider = new CustomBannerRenderer(this.adStoreProvider, this.selfProvider, this.adCacheProvider, AppComponent.mediationConfigOf(this.config), this.alarmTimeoutProvider);
+        this.customRendererProvider = new CustomBannerRenderer(this.adStoreProvider, this.selfProvider, this.adCacheProvider, AppComponent6.mediationConfigOf(this.config), this.alarmTimeoutProvider);
         // Seven keys for seven puts. The keys are plain strings, so a misspelling still compiles.
         // The selector built next receives only this map. The recursive and third-party banner
         // renderers are also inputs of the switcher, so each one is reachable under its own key
@@ -790,7 +790,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         bannerRenderers.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         this.bannerRendererMapProvider = bannerRenderers.build();
         this.bannerRendererSelectorProvider = SingleCheck.of(new BannerRendererSelector(this.bannerRendererMapProvider));
-        this.bannerRequestCoordinatorProvider = new BannerRequestCoordinator(AppComponent.contextOf(this.config), this.adCacheProvider, this.contextAdLoaderProvider, this.adRequestRendererProvider, this.adRequestPipelineProvider, AppComponent.eventLoggerOf(this.config), this.bannerRendererSelectorProvider, pagerSource, AppComponent.adResponseParserOf(this.config), this.requestIdProvider, this.workerExecutorProvider);
+        this.bannerRequestCoordinatorProvider = new BannerRequestCoordinator(AppComponent6.contextOf(this.config), this.adCacheProvider, this.contextAdLoaderProvider, this.adRequestRendererProvider, this.adRequestPipelineProvider, AppComponent6.eventLoggerOf(this.config), this.bannerRendererSelectorProvider, pagerSource, AppComponent6.adResponseParserOf(this.config), this.requestIdProvider, this.workerExecutorProvider);
         this.lifecycleSignalsHandlerProvider = new LifecycleSignalsHandler(lifecycleSource, this.lifecycleMonitorProvider);
         this.schedulerSignalsHandlerProvider = SingleCheck.of(new SchedulerSignalsHandler(this.requestSchedulerProvider, pagerSource));
         // Two single providers and no collection providers, matching the two addProvider calls.
@@ -802,37 +802,37 @@ public final class AdRuntimeComponents extends RuntimeBase {
         // A handle deliberately built from null. Its only use here is as one of the
         // RendererConfigFactory arguments.
         this.emptyInstanceProvider = InstanceHandle.nullable(null);
-        this.displayInfoProvider = new DisplayInfoReader(AppComponent.contextOf(this.config));
+        this.displayInfoProvider = new DisplayInfoReader(AppComponent6.contextOf(this.config));
         // These locals are used only as arguments to AdRequestParamsBuilder. Other consumers call
         // AppComponent.contextOf and AppComponent.clockOf separately, so each call site gets
         // whatever that accessor returns at that point.
-        ProviderHandle contextHandle = AppComponent.contextOf(this.config);
-        ProviderHandle adLoaderHandle = AppComponent.adLoaderOf(this.config);
+        ProviderHandle contextHandle = AppComponent6.contextOf(this.config);
+        ProviderHandle adLoaderHandle = AppComponent6.adLoaderOf(this.config);
         LocaleSource localeSource = LocaleSources.INSTANCE;
-        ProviderHandle webViewFactory = AppComponent.webViewFactoryOf(this.config);
-        ProviderHandle browserSettings = AppComponent.browserSettingsOf(this.config);
-        ProviderHandle displayMetrics = AppComponent.displayMetricsOf(this.config);
+        ProviderHandle webViewFactory = AppComponent6.webViewFactoryOf(this.config);
+        ProviderHandle browserSettings = AppComponent6.browserSettingsOf(this.config);
+        ProviderHandle displayMetrics = AppComponent6.displayMetricsOf(this.config);
         TimeZoneSource timeZoneSource = TimeZoneSources.INSTANCE;
-        ProviderHandle clockHandle = AppComponent.clockOf(this.config);
+        ProviderHandle clockHandle = AppComponent6.clockOf(this.config);
         this.requestParamsProvider = new AdRequestParamsBuilder(contextHandle, adLoaderHandle, pagerSource, localeSource, webViewFactory, browserSettings, displayMetrics, timeZoneSource, clockHandle);
         this.requestParamsSignalProvider = new RequestParamsSignal(pagerSource, this.displayInfoProvider, this.requestParamsProvider);
         this.storedAdExpiryProvider = new StoredAdExpiry(this.adStoreProvider);
         ResponseFormat responseFormat = ResponseFormats.INSTANCE;
         this.responseValidatorProvider = new ResponseValidator(responseFormat, pagerSource, this.storedAdExpiryProvider, this.requestParamsProvider);
-        this.responseHandlerProvider = new ResponseHandler(AppComponent.contextOf(this.config), this.storedSettingsProvider, this.responseValidatorProvider, pagerSource, AppComponent.adResponseParserOf(this.config), this.measurementHolderProvider, this.workerExecutorProvider);
+        this.responseHandlerProvider = new ResponseHandler(AppComponent6.contextOf(this.config), this.storedSettingsProvider, this.responseValidatorProvider, pagerSource, AppComponent6.adResponseParserOf(this.config), this.measurementHolderProvider, this.workerExecutorProvider);
         // Sized for one entry, and exactly one handler is added.
         SetProviderBuilder responseHandlers = SetProvider.builder(1);
         responseHandlers.add(this.responseHandlerProvider);
         this.responseHandlerSetProvider = responseHandlers.build();
         this.lifecycleImpressionHandlerProvider = new LifecycleImpressionHandler(lifecycleSource, this.lifecycleMonitorProvider);
         this.schedulerImpressionHandlerProvider = SingleCheck.of(new SchedulerImpressionHandler(this.requestSchedulerProvider, pagerSource));
-        this.probeSettingsProvider = SingleCheck.of(new ProbeSettings(AppComponent.contextOf(this.config), this.storedSettingsProvider, AppComponent.permissionsOf(this.config), AppComponent.sharedPrefsOf(this.config), AppComponent.connectivityOf(this.config), AppComponent.clockOf(this.config)));
+        this.probeSettingsProvider = SingleCheck.of(new ProbeSettings(AppComponent6.contextOf(this.config), this.storedSettingsProvider, AppComponent6.permissionsOf(this.config), AppComponent6.sharedPrefsOf(this.config), AppComponent6.connectivityOf(this.config), AppComponent6.clockOf(this.config)));
         this.probeImpressionHandlerProvider = SingleCheck.of(new ProbeImpressionHandler(probeSource, this.probeSettingsProvider));
         this.bannerImpressionHandlerProvider = SingleCheck.of(new BannerImpressionHandler(this.bannerRendererProvider, pagerSource, this.pageLoaderProvider));
         this.threadImpressionHandlerProvider = new ThreadImpressionHandler(threadSource, this.viewabilityTrackerProvider, pagerSource);
         this.contextImpressionListenersProvider = new ContextImpressionListeners(systemContext);
         this.eventBusImpressionHandlerProvider = new EventBusImpressionHandler(this.eventBusProvider, pagerSource);
-        this.adBlockCheckerProvider = new AdBlockChecker(AppComponent.contextOf(this.config), AppComponent.adBlockListOf(this.config));
+        this.adBlockCheckerProvider = new AdBlockChecker(AppComponent6.contextOf(this.config), AppComponent6.adBlockListOf(this.config));
         this.adBlockImpressionHandlerProvider = SingleCheck.of(new AdBlockImpressionHandler(this.adBlockCheckerProvider, pagerSource));
         this.networkImpressionHandlerProvider = SingleCheck.of(new NetworkImpressionHandler(networkSource));
         // The builder is sized for seven addProvider calls and two addCollectionProvider calls,

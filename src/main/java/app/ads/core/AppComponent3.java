@@ -15,7 +15,7 @@ public final class AppComponent3 extends AdComponentBase {
      * PlayerComponent it creates.
      */
     public final AppComponent3 self = this;
-    public final AppComponent parent;
+    public final AppComponent6 parent;
     public final ConfigModule configModule;
     public final ListenerModule listenerModule;
     public final ProviderHandle adConfigProvider;
@@ -203,7 +203,7 @@ public final class AppComponent3 extends AdComponentBase {
     /**
      * Every parent handle read below must already be set on the parent when this runs.
      */
-    public AppComponent3(AppComponent parent, TrackingModule trackingModule, PropertiesModule propertiesModule, PostbackModule postbackModule, RequestListenerModule requestListenerModule, ListenerModule listenerModule, ConfigModule configModule, TransactionModule transactionModule, RequestParams requestParams, FormatInfo formatInfo) {
+    public AppComponent3(AppComponent6 parent, TrackingModule trackingModule, PropertiesModule propertiesModule, PostbackModule postbackModule, RequestListenerModule requestListenerModule, ListenerModule listenerModule, ConfigModule configModule, TransactionModule transactionModule, RequestParams requestParams, FormatInfo formatInfo) {
         // Assignment order in this constructor is dependency order. Each factory receives fields
         // assigned above it, and a final field read before its assignment is still null. Moving a
         // line above the providers it reads passes a null into that factory.

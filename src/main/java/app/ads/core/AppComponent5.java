@@ -14,7 +14,7 @@ import java.util.Set;
  * constructor runs in dependency order. The getters only call get() on what it built.
  */
 public final class AppComponent5 extends BaseAppComponent {
-    public final AppModule deps;
+    public final AppComponent6 deps;
     public final AdComponentFactory parentComponent;
     public final RequestScope sessionStore;
     public final Dispatcher stateHolder;
@@ -128,7 +128,7 @@ public final class AppComponent5 extends BaseAppComponent {
      * created here. sessionStore, stateHolder, cacheStore and registry are created fresh for each
      * instance, so two components never share them.
      */
-    public AppComponent5(AppModule deps, AdComponentFactory parentComponent, AdRequestContext settings, ProviderFactory factory) {
+    public AppComponent5(AppComponent6 deps, AdComponentFactory parentComponent, AdRequestContext settings, ProviderFactory factory) {
         this.deps = deps;
         this.parentComponent = parentComponent;
         this.sessionStore = new RequestScope();
@@ -368,7 +368,7 @@ public final class AppComponent5 extends BaseAppComponent {
         PriceCacheFactory priceCacheBinding = new PriceCacheFactory(this.sessionStore, this.requestFactory);
         priceCache = (Object) priceCacheBinding instanceof ProviderCache ? priceCacheBinding : new ProviderCache(priceCacheBinding);
         priceInterceptors = new PriceInterceptorsFactory(profiles, pager);
-        AppModule taxModule = this.deps;
+        AppComponent6 taxModule = this.deps;
         ProviderHandle taxClock = taxModule.clock;
         ProviderHandle taxScheduler = taxModule.scheduler;
         // deviceSource was declared with the device binding above, so this block must stay after
@@ -498,7 +498,7 @@ public final class AppComponent5 extends BaseAppComponent {
         FeatureGateFactory featureBinding = new FeatureGateFactory(featureContext, experimentClient, this.dataSource);
         featureGate = (Object) featureBinding instanceof ProviderCache ? featureBinding : new ProviderCache(featureBinding);
         ProviderHandle auditContext = this.parentComponent.contextProvider;
-        AppModule auditModule = this.deps;
+        AppComponent6 auditModule = this.deps;
         ProviderHandle auditScheduler = auditModule.scheduler;
         ProviderHandle auditConfig = auditModule.auditConfig;
         // registry and cacheStore, created at the top of the constructor, enter the graph only
@@ -521,7 +521,7 @@ public final class AppComponent5 extends BaseAppComponent {
         AdComponentFactory loaderParent = this.parentComponent;
         ProviderHandle adLoaderSource = loaderParent.adLoaderSource;
         ProviderHandle overlayController = loaderParent.overlayControllerProvider;
-        AppModule loaderModule = this.deps;
+        AppComponent6 loaderModule = this.deps;
         ProviderHandle loaderExecutor = loaderModule.executor;
         ProviderHandle loaderSettings = loaderModule.sdkSettings;
         ProviderHandle loaderDeviceState = loaderModule.deviceState;

@@ -104,6 +104,29 @@ public final class AppComponent6 extends AppComponent {
     public final ProviderHandle dataStore;
     public final ProviderHandle vaultProvider;
     public final ProviderHandle counterProvider;
+    /** Read by the child components. */
+    public final ProviderHandle activityTrackerProvider, adBlockList, adIdProvider, adLoader, adNetworkFeed,
+            adPreferences, adRequestFactory, adResponseParser, adapterExecutorProvider, adapterRegistryProvider,
+            appContext, appInfoProvider, appMeasurementProvider, appOpenSettingsProvider, appSetIdProvider,
+            appSettingsProvider, appState, audioProvider, auditConfig, backgroundWorker, bannerStoreProvider,
+            batteryProvider, browserPrefsProvider, browserSettingProvider, cacheConfigProvider, cacheDirProvider,
+            carrierProvider, clock, componentConfigProvider, consentConfigProvider, consentPrefsProvider,
+            consentProvider, consentSignalProvider, consentStoreProvider, cookieManagerProvider, dateProvider,
+            debugSettingsProvider, deviceInfoProvider, deviceProvider, deviceState, diskCacheProvider, displayMetrics,
+            eventBus, executor, executorServiceProvider, experimentProvider, firstPartyConfigProvider, flagsProvider,
+            gmsVersionProvider, httpClientProvider, inspectorProvider, interactionProvider, layoutProvider,
+            listenerConfigProvider, locationProvider, measurementConfigProvider, mediationConfig, nativeConfigProvider,
+            networkInfoProvider, networkMonitor, networkRetryProvider, networkSettingProvider, networkState,
+            networkStateProvider, networkTimeoutProvider, npaSettingProvider, packageInfo, packageInfoProvider,
+            packageManagerProvider, packageProvider, pageProvider, permissionProvider, preferencesProvider,
+            rendererConfigProvider, rendererPrefsProvider, rendererRegistry, requestConfigProvider, requestTracker,
+            rewardedConfigProvider, scheduledExecutor, scheduledExecutorProvider, sdkSettings, sdkVersionProvider,
+            settingsProvider, settingsStoreProvider, sharedPrefsProvider, signalConfigProvider, statsProvider,
+            storageProvider, systemServices, taskExecutorProvider, telemetryBridge, telephonyProvider,
+            thirdPartyConfigProvider, threadPoolProvider, timeProvider, timeServiceProvider, timeSourceProvider,
+            timeoutRequestProvider, uiExecutor, uiExecutorProvider, uiThreadHandler, uiThreadProvider, urlProvider,
+            userAgentProvider, versionInfoProvider, versionProvider, viewConfigProvider, viewStateProvider,
+            webViewFactoryProvider, webViewProvider, webViewSettingsProvider, workerPoolProvider;
 
     public AppComponent6(
             AppModule appModule,
@@ -342,6 +365,97 @@ public final class AppComponent6 extends AppComponent {
         this.vaultProvider = !(vaultFactory instanceof ProviderCache) ? new ProviderCache(vaultFactory) : vaultFactory;
         ProviderHandle counterFactory = new CounterFactory(this.clockModule);
         this.counterProvider = !(counterFactory instanceof ProviderCache) ? new ProviderCache(counterFactory) : counterFactory;
+        this.activityTrackerProvider = new ActivityTrackerFactory(appModule);
+        this.appInfoProvider = new AppInfoFactory(appModule);
+        this.appMeasurementProvider = new AppMeasurementFactory(appModule);
+        this.appSetIdProvider = new AppSetIdFactory(appModule);
+        this.audioProvider = new AudioFactory(appModule);
+        this.batteryProvider = new BatteryFactory(appModule);
+        this.carrierProvider = new CarrierFactory(appModule);
+        this.cacheDirProvider = new CacheDirFactory(appModule);
+        this.cookieManagerProvider = new CookieManagerFactory(appModule);
+        this.deviceInfoProvider = new DeviceInfoFactory(appModule);
+        this.gmsVersionProvider = new GmsVersionFactory(appModule);
+        this.layoutProvider = new LayoutFactory(appModule);
+        this.locationProvider = new LocationFactory(appModule);
+        this.packageInfoProvider = new PackageInfoFactory(appModule);
+        this.packageManagerProvider = new PackageManagerFactory(appModule);
+        this.permissionProvider = new PermissionFactory(appModule);
+        this.sdkVersionProvider = new SdkVersionFactory(appModule);
+        this.systemServices = new SystemServicesFactory(appModule);
+        this.telephonyProvider = new TelephonyFactory(appModule);
+        this.uiExecutorProvider = new UiExecutorFactory(appModule);
+        this.uiThreadHandler = new UiThreadFactory(appModule);
+        this.userAgentProvider = new UserAgentFactory(appModule);
+        this.webViewFactoryProvider = new WebViewFactory(appModule);
+        this.webViewSettingsProvider = new WebViewSettingsFactory(appModule);
+        this.interactionProvider = new InteractionFactory(appModule);
+        this.viewStateProvider = new ViewStateFactory(appModule);
+        this.displayMetrics = new DisplayMetricsFactory(appModule);
+        this.appSettingsProvider = new AppSettingsFactory(storageModule);
+        this.appOpenSettingsProvider = new AppOpenSettingsFactory(storageModule);
+        this.browserSettingProvider = new BrowserSettingFactory(storageModule);
+        this.debugSettingsProvider = new DebugSettingsFactory(storageModule);
+        this.npaSettingProvider = new NpaSettingSourceFactory(storageModule);
+        this.settingsStoreProvider = new SettingsStoreFactory(storageModule);
+        this.consentStoreProvider = new ConsentStoreFactory(storageModule);
+        this.bannerStoreProvider = new BannerStoreFactory(storageModule);
+        this.experimentProvider = new ExperimentFactory(storageModule);
+        this.networkInfoProvider = new NetworkInfoFactory(networkModule);
+        this.networkStateProvider = new NetworkStateSourceFactory(networkModule);
+        this.networkSettingProvider = new NetworkSettingFactory(networkModule);
+        this.urlProvider = new UrlFactory(networkModule);
+        this.pageProvider = new PageSourceFactory(networkModule);
+        this.adNetworkFeed = new AdNetworkFeedFactory(networkModule);
+        this.requestTracker = new RequestTrackerSourceFactory(networkModule);
+        this.adLoader = new AdLoaderSourceFactory(networkModule);
+        this.adResponseParser = new AdResponseParserFactory(networkModule);
+        this.adBlockList = new AdBlockListFactory(networkModule);
+        this.requestConfigProvider = new RequestConfigFactory(configLoader);
+        this.measurementConfigProvider = new MeasurementConfigFactory(configLoader);
+        this.nativeConfigProvider = new NativeConfigFactory(configLoader);
+        this.rewardedConfigProvider = new RewardedConfigFactory(configLoader);
+        this.signalConfigProvider = new SignalConfigFactory(configLoader);
+        this.viewConfigProvider = new ViewConfigFactory(configLoader);
+        this.listenerConfigProvider = new ListenerConfigFactory(configLoader);
+        this.componentConfigProvider = new ComponentConfigSourceFactory(configLoader);
+        this.firstPartyConfigProvider = new FirstPartyConfigFactory(configLoader);
+        this.thirdPartyConfigProvider = new ThirdPartyConfigFactory(configLoader);
+        this.cacheConfigProvider = new CacheConfigFactory(configLoader);
+        this.rendererConfigProvider = new RendererConfigSourceFactory(configLoader);
+        this.consentConfigProvider = new ConsentConfigFactory(configLoader);
+        this.auditConfig = new AuditConfigFactory(configLoader);
+        this.mediationConfig = new MediationConfigFactory(configLoader);
+        this.adapterRegistryProvider = new AdapterRegistrySourceFactory(configLoader);
+        this.rendererRegistry = new RendererRegistryFactory(configLoader);
+        this.consentSignalProvider = new ConsentSignalFactory(configLoader);
+        this.backgroundWorker = new BackgroundWorkerFactory(this.loggerProvider);
+        this.telemetryBridge = new TelemetryBridgeFactory(this.logProvider);
+        this.adPreferences = this.consentPrefsProvider = this.preferencesProvider = this.rendererPrefsProvider = this.sharedPrefsProvider = this.storageProvider = this.storageModule;
+        this.adRequestFactory = this.requestFactory;
+        this.adapterExecutorProvider = this.executor = this.executorServiceProvider = this.taskExecutorProvider = this.threadPoolProvider = this.workerPoolProvider = this.loggerProvider;
+        this.appContext = this.contextProvider;
+        this.clock = this.dateProvider = this.timeProvider = this.timeServiceProvider = this.timeSourceProvider = this.clockModule;
+        this.diskCacheProvider = this.cacheProvider;
+        this.flagsProvider = this.flagProvider;
+        this.networkRetryProvider = this.retryProvider;
+        this.networkTimeoutProvider = this.timeoutRequestProvider = this.timeoutProvider;
+        this.adIdProvider = this.idProvider;
+        this.appState = this.stateProvider;
+        this.statsProvider = this.counterProvider;
+        this.httpClientProvider = this.networkProvider;
+        this.scheduledExecutor = this.scheduledExecutorProvider = this.executorProvider;
+        this.settingsProvider = this.sdkSettings = this.coordinatorProvider;
+        this.deviceProvider = this.deviceState = this.deviceInfoProvider;
+        this.packageInfo = this.packageProvider = this.packageInfoProvider;
+        this.versionInfoProvider = this.versionProvider = this.sdkVersionProvider;
+        this.networkState = this.networkMonitor = this.networkStateProvider;
+        this.uiExecutor = this.uiExecutorProvider;
+        this.uiThreadProvider = this.uiThreadHandler;
+        this.browserPrefsProvider = this.browserSettingProvider;
+        this.inspectorProvider = this.eventBus = this.debugSettingsProvider;
+        this.consentProvider = this.consentStoreProvider;
+        this.webViewProvider = this.webViewFactoryProvider;
     }
 
     @Override
@@ -574,6 +688,66 @@ public final class AppComponent6 extends AppComponent {
 
     public static ProviderHandle outputProviderOf(AppComponent6 component) {
         return component.outputProvider;
+    }
+
+    public static ProviderHandle adBlockListOf(AppComponent6 component) {
+        return component.adBlockList;
+    }
+
+    public static ProviderHandle adLoaderOf(AppComponent6 component) {
+        return component.adLoader;
+    }
+
+    public static ProviderHandle adResponseParserOf(AppComponent6 component) {
+        return component.adResponseParser;
+    }
+
+    public static ProviderHandle adapterRegistryOf(AppComponent6 component) {
+        return component.adapterRegistryProvider;
+    }
+
+    public static ProviderHandle browserSettingsOf(AppComponent6 component) {
+        return component.browserSettingProvider;
+    }
+
+    public static ProviderHandle clockOf(AppComponent6 component) {
+        return component.clockModule;
+    }
+
+    public static ProviderHandle connectivityOf(AppComponent6 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static ProviderHandle contextOf(AppComponent6 component) {
+        return component.contextProvider;
+    }
+
+    public static ProviderHandle displayMetricsOf(AppComponent6 component) {
+        return component.displayMetrics;
+    }
+
+    public static ProviderHandle eventLoggerOf(AppComponent6 component) {
+        return component.logProvider;
+    }
+
+    public static ProviderHandle mediationConfigOf(AppComponent6 component) {
+        return component.mediationConfig;
+    }
+
+    public static ProviderHandle permissionsOf(AppComponent6 component) {
+        return component.permissionProvider;
+    }
+
+    public static ProviderHandle rendererRegistryOf(AppComponent6 component) {
+        return component.rendererRegistry;
+    }
+
+    public static ProviderHandle sharedPrefsOf(AppComponent6 component) {
+        return component.storageModule;
+    }
+
+    public static ProviderHandle webViewFactoryOf(AppComponent6 component) {
+        return component.webViewFactoryProvider;
     }
 
 }

@@ -6,13 +6,13 @@ import app.util.Checks;
  * Collects modules and builds an AdRenderComponent from them.
  */
 public final class PlayerComponentBuilder implements RenderComponentBuilder {
-    public final ParentComponent config;
+    public final AppComponent6 config;
     public MediaSourceModule mediaSource;
     public MediaItemModule mediaItem;
     public ControlsModule controls;
     public RenderersModule renderers;
 
-    public PlayerComponentBuilder(ParentComponent config) {
+    public PlayerComponentBuilder(AppComponent6 config) {
         this.config = config;
     }
 

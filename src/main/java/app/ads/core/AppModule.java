@@ -1,0 +1,8 @@
+package app.ads.core;
+import android.content.Context;
+public final class AppModule {
+    public final Context context;
+    public AppModule(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.core;
+public final class CoordinatorFactory implements ProviderHandle {
+    public final ProviderHandle clock, thread, log, batch, upload, pipeline, token, id, sink, flag, rule, network;
+    public CoordinatorFactory(ProviderHandle clock, ProviderHandle thread, ProviderHandle log, ProviderHandle batch, ProviderHandle upload, ProviderHandle pipeline, ProviderHandle token, ProviderHandle id, ProviderHandle sink, ProviderHandle flag, ProviderHandle rule, ProviderHandle network) {
+        this.clock = clock;
+        this.thread = thread;
+        this.log = log;
+        this.batch = batch;
+        this.upload = upload;
+        this.pipeline = pipeline;
+        this.token = token;
+        this.id = id;
+        this.sink = sink;
+        this.flag = flag;
+        this.rule = rule;
+        this.network = network;
+    }
+    @Override
+    public Object get() {
+        return new SettingsController(clock.get(), thread.get(), log.get(), batch.get(), upload.get(), pipeline.get(), token.get(), id.get(), sink.get(), flag.get(), rule.get(), network.get());
+    }
+}

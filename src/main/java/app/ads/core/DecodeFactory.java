@@ -1,0 +1,15 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class DecodeFactory implements ProviderHandle {
+    public final ProviderHandle clock, pager, client, rule;
+    public DecodeFactory(ProviderHandle clock, ProviderHandle pager, ProviderHandle client, ProviderHandle rule) {
+        this.clock = clock;
+        this.pager = pager;
+        this.client = client;
+        this.rule = rule;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, clock.get(), pager.get(), client.get(), rule.get());
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.core;
+public final class LoggerFactories {
+    public static final LoggerFactory INSTANCE = new LoggerFactory();
+}

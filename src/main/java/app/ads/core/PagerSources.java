@@ -1,0 +1,4 @@
+package app.ads.core;
+public final class PagerSources {
+    public static final PagerSource INSTANCE = new PagerSource();
+}

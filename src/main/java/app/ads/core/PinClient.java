@@ -1,0 +1,8 @@
+package app.ads.core;
+public final class PinClient {
+    public final Object format, pager;
+    public PinClient(Object format, Object pager) {
+        this.format = format;
+        this.pager = pager;
+    }
+}

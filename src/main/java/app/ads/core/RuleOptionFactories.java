@@ -1,0 +1,4 @@
+package app.ads.core;
+public final class RuleOptionFactories {
+    public static final RuleOptionFactory INSTANCE = new RuleOptionFactory();
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+public final class SessionFactory implements ProviderHandle {
+    public final ProviderHandle runner, builder, executor;
+    public SessionFactory(ProviderHandle runner, ProviderHandle builder, ProviderHandle executor) {
+        this.runner = runner;
+        this.builder = builder;
+        this.executor = executor;
+    }
+    @Override
+    public Object get() {
+        return new SessionStore(runner.get(), builder.get(), executor.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class SignalFactory implements ProviderHandle {
+    public final ProviderHandle merge, pager;
+    public SignalFactory(ProviderHandle merge, ProviderHandle pager) {
+        this.merge = merge;
+        this.pager = pager;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, merge.get(), pager.get());
+    }
+}

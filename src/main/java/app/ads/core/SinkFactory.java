@@ -1,0 +1,16 @@
+package app.ads.core;
+public final class SinkFactory implements ProviderHandle {
+    public final ProviderHandle state, sample, report, clock, thread, history;
+    public SinkFactory(ProviderHandle state, ProviderHandle sample, ProviderHandle report, ProviderHandle clock, ProviderHandle thread, ProviderHandle history) {
+        this.state = state;
+        this.sample = sample;
+        this.report = report;
+        this.clock = clock;
+        this.thread = thread;
+        this.history = history;
+    }
+    @Override
+    public Object get() {
+        return new CounterClient(state.get(), sample.get(), report.get(), clock.get(), thread.get(), history.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.core;
+public final class StreamFactory implements ProviderHandle {
+    public final ProviderHandle clock, dispatch, client, resolver, session;
+    public StreamFactory(ProviderHandle clock, ProviderHandle dispatch, ProviderHandle client, ProviderHandle resolver, ProviderHandle session) {
+        this.clock = clock;
+        this.dispatch = dispatch;
+        this.client = client;
+        this.resolver = resolver;
+        this.session = session;
+    }
+    @Override
+    public Object get() {
+        return new WorkerClient(clock.get(), dispatch.get(), client.get(), resolver.get(), session.get());
+    }
+}

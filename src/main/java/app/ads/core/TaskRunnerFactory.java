@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class TaskRunnerFactory implements ProviderHandle {
+    public final ProviderHandle clock, thread;
+    public TaskRunnerFactory(ProviderHandle clock, ProviderHandle thread) {
+        this.clock = clock;
+        this.thread = thread;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, clock.get(), thread.get());
+    }
+}

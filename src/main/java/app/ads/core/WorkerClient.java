@@ -1,0 +1,11 @@
+package app.ads.core;
+public final class WorkerClient {
+    public final Object clock, dispatch, client, resolver, session;
+    public WorkerClient(Object clock, Object dispatch, Object client, Object resolver, Object session) {
+        this.clock = clock;
+        this.dispatch = dispatch;
+        this.client = client;
+        this.resolver = resolver;
+        this.session = session;
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads.platform;
+public final class Scheduler {
+}
