@@ -16,11 +16,14 @@ import android.os.Parcel;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.AppComponent6;
+import app.ads.core.AppModule;
 import app.ads.core.BaseFuture;
 import app.ads.core.CallbackRunnable;
 import app.ads.core.ClientConnection;
 import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
+import app.ads.core.ConfigLoaderModule;
 import app.ads.core.ConnectionHolder;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
@@ -37,17 +40,21 @@ import app.ads.core.LoadInfo;
 import app.ads.core.MediaExtractor;
 import app.ads.core.MediaPeriodSource;
 import app.ads.core.MediaSampleStream;
+import app.ads.core.NetworkModule;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
 import app.ads.core.RemoteCacheProxy;
 import app.ads.core.RemoteUrlClient;
 import app.ads.core.ResultKey;
+import app.ads.core.RouteRequest;
 import app.ads.core.SampleBuffer;
+import app.ads.core.SchedulerModule;
 import app.ads.core.SignalBundleTask;
 import app.ads.core.SignalKey;
 import app.ads.core.SignalRequest;
 import app.ads.core.SpaceSeparatedHasher;
+import app.ads.core.StorageModule;
 import app.ads.core.StreamInput;
 import app.ads.core.StreamOutput;
 import app.ads.core.TrackFormat;
@@ -55,6 +62,7 @@ import app.ads.core.TrackFormatBuilder;
 import app.ads.core.TrimmingSampleSource;
 import app.ads.core.UnsupportedStreamException;
 import app.ads.core.ValueFuture;
+import app.ads.platform.Scheduler;
 import app.ads.stub.ClientInfoService;
 import app.ads.stub.DelegateCreatorBinder;
 import app.ads.stub.GassService;
@@ -142,6 +150,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -577,5 +586,27 @@ public class Example {
     @Test
     public void flags() {
         print("lv.a", lv.a.a, lv.a.b);
+    }
+
+    @Test
+    public void rootGraph() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+                new ConfigLoaderModule(Map.of("mode", "test")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
+        FutureTask<String> task = new FutureTask<>(() -> "ran on " + Thread.currentThread().getName());
+        root.getExecutor().execute(task);
+        print("getExecutor().execute", "task", task.get());
+        print("getScheduledExecutor().schedule", "() -> 42 in 10 ms", root.getScheduledExecutor().schedule(() -> 42, 10, TimeUnit.MILLISECONDS).get());
+        print("getSettings().network", "", root.getSettings().network);
+        print("getSessionStore().executor", "", root.getSessionStore().executor);
+        RouteRequest request = new RouteRequest();
+        print("getRouteClient(request).request == request", request, root.getRouteClient(request).request == request);
+        for (String getter : ("getSessionClient getAuthClient getCallClient getTaskClient getStorageClient getBatchClient getCacheClient getPollClient"
+                + " getCounterClient getWorkerClient getAlarmClient getLinkClient getMediaClient getTokenClient getKeyClient getLogClient"
+                + " getHistoryClient getKeyStoreClient getPinClient getLimitClient").split(" ")) {
+            print(getter, "", AppComponent6.class.getMethod(getter).invoke(root));
+        }
+        print("AppComponent6.contextOf", "root", AppComponent6.contextOf(root).get());
+        print("AppComponent6.executorProviderOf", "root", AppComponent6.executorProviderOf(root).get() == root.getScheduledExecutor());
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
+import java.util.Set;
 public final class SignalFactory implements ProviderHandle {
     public final ProviderHandle merge, pager;
     public SignalFactory(ProviderHandle merge, ProviderHandle pager) {
@@ -8,6 +9,6 @@ public final class SignalFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, merge.get(), pager.get());
+        return Set.of(new StandIn(this, merge.get(), pager.get()));
     }
 }
