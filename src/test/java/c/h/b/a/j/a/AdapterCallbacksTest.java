@@ -60,6 +60,8 @@ public class AdapterCallbacksTest {
     public void lt1BuildsTheTaskThroughTheLoaderFactory() {
         List<Object> seen = new ArrayList<>();
         x61 factory = new x61() {
+            public aw0 a() { return null; }
+            public wy0 b() { return null; }
             @Override
             public b61 c(lv0 request, e61 renderFactory) {
                 seen.add(request);

@@ -43,6 +43,8 @@ public class FactoriesTest {
 
         ju state = new ju();
         x61 loaders = new x61() {
+            public aw0 a() { return null; }
+            public wy0 b() { return null; }
             public b61 c(lv0 r, e61 f) { return null; }
         };
         hh2 config = new hh2();

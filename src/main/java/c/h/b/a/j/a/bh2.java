@@ -1,0 +1,6 @@
+package c.h.b.a.j.a;
+
+public enum bh2 {
+    SIGNALS,
+    RENDERER
+}
