@@ -64,10 +64,15 @@ import app.common.connection.BaseClient;
 
 import c.h.b.a.a.w.a.s3;
 import c.h.b.a.j.a.ad2;
+import c.h.b.a.j.a.aw0;
 import c.h.b.a.j.a.bu1;
+import c.h.b.a.j.a.cn0;
+import c.h.b.a.j.a.cw0;
+import c.h.b.a.j.a.d31;
 import c.h.b.a.j.a.dd0;
 import c.h.b.a.j.a.dd2;
 import c.h.b.a.j.a.e60;
+import c.h.b.a.j.a.e61;
 import c.h.b.a.j.a.el1;
 import c.h.b.a.j.a.er1;
 import c.h.b.a.j.a.ev2;
@@ -80,6 +85,7 @@ import c.h.b.a.j.a.hh2;
 import c.h.b.a.j.a.hs0;
 import c.h.b.a.j.a.i63;
 import c.h.b.a.j.a.id3;
+import c.h.b.a.j.a.is0;
 import c.h.b.a.j.a.ju;
 import c.h.b.a.j.a.ku0;
 import c.h.b.a.j.a.kw0;
@@ -111,22 +117,30 @@ import c.h.b.a.j.a.mu1;
 import c.h.b.a.j.a.mv0;
 import c.h.b.a.j.a.mw1;
 import c.h.b.a.j.a.mw2;
+import c.h.b.a.j.a.na2;
 import c.h.b.a.j.a.nw1;
 import c.h.b.a.j.a.nz0;
+import c.h.b.a.j.a.oe2;
 import c.h.b.a.j.a.pq2;
+import c.h.b.a.j.a.px0;
 import c.h.b.a.j.a.qd2;
+import c.h.b.a.j.a.qi1;
 import c.h.b.a.j.a.qs2;
 import c.h.b.a.j.a.qu2;
 import c.h.b.a.j.a.r01;
 import c.h.b.a.j.a.r83;
+import c.h.b.a.j.a.tn0;
 import c.h.b.a.j.a.ud2;
 import c.h.b.a.j.a.uw1;
 import c.h.b.a.j.a.v33;
+import c.h.b.a.j.a.wa2;
 import c.h.b.a.j.a.x33;
 import c.h.b.a.j.a.xc3;
 import c.h.b.a.j.a.xs1;
 import c.h.b.a.j.a.y41;
+import c.h.b.a.j.a.ym0;
 import c.h.b.a.j.a.yx0;
+import c.h.b.a.j.a.z92;
 import c.h.b.a.j.a.zc3;
 import c.h.b.a.j.a.zj0;
 
@@ -577,5 +591,36 @@ public class Example {
     @Test
     public void flags() {
         print("lv.a", lv.a.a, lv.a.b);
+    }
+
+    static d31 configModule() {
+        return new d31(new na2(), Set.of("f listener"), Set.of("g listener"));
+    }
+
+    @Test
+    public void cn0OnYm0() {
+        ym0 root = new ym0(RuntimeEnvironment.getApplication());
+        gy0 adModule = new gy0(new qd2());
+        cn0 component = new cn0(root, new cw0(), new oe2(), new px0(), new qi1(), configModule(), adModule, null, new wa2(), new z92());
+        lv0 request = new lv0(null, new ad2(null, null, false, "unit-1", null, null), null);
+        print("cn0.d", "d31 module", component.d());
+        print("cn0.a", "lv0 unit-1, e61, is0", component.a(request, new e61("task", null), new is0()));
+        aw0 renderer = component.b();
+        print("cn0.b", "ym0", "aw0 with " + renderer.c.getClass().getSimpleName() + ", executor le0.a " + (renderer.j == le0.a));
+        Set<?> signals = component.c().a;
+        print("cn0.c", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
+        print("cn0.e", "ym0.G", component.e().a);
+        print("cn0.g", "gy0 module", "the module's " + (component.g() == adModule.b));
+    }
+
+    @Test
+    public void tn0OnYm0() {
+        ym0 root = new ym0(RuntimeEnvironment.getApplication());
+        tn0 component = new tn0(root, new cw0(), new oe2(), new px0(), new qi1(), configModule(), new gy0(new qd2()), new mw1(new ju()), null, new wa2(), new z92());
+        aw0 renderer = component.a();
+        print("tn0.a", "ym0", "aw0 with " + renderer.c.getClass().getSimpleName() + ", executor le0.a " + (renderer.j == le0.a));
+        Set<?> signals = component.b().a;
+        print("tn0.b", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
+        print("tn0.c", "lv0 unit-1, e61", component.c(new lv0(null, new ad2(null, null, false, "unit-1", null, null), null), new e61("task", null)));
     }
 }
