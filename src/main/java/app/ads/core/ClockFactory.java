@@ -1,12 +1,18 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
 public final class ClockFactory implements ProviderHandle {
-    public final AppModule module;
+    public final ProviderHandle context;
     public ClockFactory(AppModule module) {
-        this.module = module;
+        this(new ContextFactory(module));
+    }
+    public ClockFactory(ProviderHandle context) {
+        this.context = context;
+    }
+    public ClockFactory() {
+        this((ProviderHandle) null);
     }
     @Override
     public Object get() {
-        return new StandIn(this, module.context);
+        return context == null ? new StandIn(this) : new StandIn(this, context.get());
     }
 }

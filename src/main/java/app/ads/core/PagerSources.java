@@ -1,4 +1,4 @@
 package app.ads.core;
 public final class PagerSources {
-    public static final PagerSource INSTANCE = new PagerSource();
+    public static final PagerSource INSTANCE = new PagerSource(), DEFAULT = INSTANCE, instance = INSTANCE;
 }

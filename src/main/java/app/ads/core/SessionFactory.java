@@ -6,8 +6,11 @@ public final class SessionFactory implements ProviderHandle {
         this.builder = builder;
         this.executor = executor;
     }
+    public SessionFactory(ProviderHandle runner, ProviderHandle builder) {
+        this(runner, builder, null);
+    }
     @Override
     public Object get() {
-        return new SessionStore(runner.get(), builder.get(), executor.get());
+        return new SessionStore(runner.get(), builder.get(), executor == null ? null : executor.get());
     }
 }

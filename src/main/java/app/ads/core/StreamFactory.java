@@ -8,8 +8,11 @@ public final class StreamFactory implements ProviderHandle {
         this.resolver = resolver;
         this.session = session;
     }
+    public StreamFactory(ProviderHandle clock, ProviderHandle dispatch) {
+        this(clock, dispatch, null, null, null);
+    }
     @Override
     public Object get() {
-        return new WorkerClient(clock.get(), dispatch.get(), client.get(), resolver.get(), session.get());
+        return client == null ? new WorkerClient(clock.get(), dispatch.get(), null, null, null) : new WorkerClient(clock.get(), dispatch.get(), client.get(), resolver.get(), session.get());
     }
 }

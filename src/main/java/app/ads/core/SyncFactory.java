@@ -1,8 +1,17 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
 public final class SyncFactory implements ProviderHandle {
+    public final ProviderHandle reader, pager, cache;
+    public SyncFactory() {
+        this(null, null, null);
+    }
+    public SyncFactory(ProviderHandle reader, ProviderHandle pager, ProviderHandle cache) {
+        this.reader = reader;
+        this.pager = pager;
+        this.cache = cache;
+    }
     @Override
     public Object get() {
-        return new StandIn(this);
+        return reader == null ? new StandIn(this) : new StandIn(this, reader.get(), pager.get(), cache.get());
     }
 }

@@ -2,11 +2,21 @@ package app.ads.core;
 import app.ads.stub.StandIn;
 public final class TokenFactory implements ProviderHandle {
     public final NetworkModule module;
+    public final ProviderHandle request, refresher, source;
     public TokenFactory(NetworkModule module) {
         this.module = module;
+        this.request = null;
+        this.refresher = null;
+        this.source = null;
+    }
+    public TokenFactory(ProviderHandle request, ProviderHandle refresher, ProviderHandle source) {
+        this.module = null;
+        this.request = request;
+        this.refresher = refresher;
+        this.source = source;
     }
     @Override
     public Object get() {
-        return new StandIn(this, module.endpoint);
+        return module != null ? new StandIn(this, module.endpoint) : new StandIn(this, request.get(), refresher.get(), source.get());
     }
 }

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class ActionFactory implements ProviderHandle {
+    public final ProviderHandle chain;
+    public ActionFactory(ProviderHandle chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new ContextSource(chain.get());
+    }
+}

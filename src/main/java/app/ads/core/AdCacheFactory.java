@@ -1,0 +1,13 @@
+package app.ads.core;
+public final class AdCacheFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public AdCacheFactory(ProviderHandle context, ProviderHandle time) {
+        deps = new Factory[] {context, time};
+    }
+    public AdCacheFactory(ProviderHandle counter) {
+        deps = new Factory[] {counter};
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

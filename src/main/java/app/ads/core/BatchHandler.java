@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class BatchHandler implements ProviderHandle {
+    public final Factory chain;
+    public BatchHandler(Factory chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new BatterySource(chain.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class ChainBuilder implements ProviderHandle {
+    public final ProviderHandle chain;
+    public ChainBuilder(ProviderHandle chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new NetworkSource(chain.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class ClockHelper implements ProviderHandle {
+    public final Object module;
+    public ClockHelper(Object module) {
+        this.module = module;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, module);
+    }
+}

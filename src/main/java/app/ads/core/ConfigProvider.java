@@ -1,0 +1,11 @@
+package app.ads.core;
+public final class ConfigProvider implements ProviderHandle {
+    public final Factory source, logger;
+    public ConfigProvider(Factory source, Factory logger) {
+        this.source = source;
+        this.logger = logger;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, source.get(), logger.get());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.core;
+import android.content.Context;
+public class ContextHolder {
+    public final Context context;
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

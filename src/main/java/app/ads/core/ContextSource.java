@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class ContextSource implements Uploader {
+    public final Object value;
+    public ContextSource(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.core;
+public final class CursorFactory implements ProviderHandle {
+    public final ProviderHandle clock, executor;
+    public CursorFactory(ProviderHandle clock, ProviderHandle executor) {
+        this.clock = clock;
+        this.executor = executor;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, clock.get(), executor.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class DeviceProvider implements ProviderHandle {
+    public final Factory[] deps;
+    public DeviceProvider(ProviderHandle fetcher, ProviderHandle clock, ProviderHandle permissions, ProviderHandle source, ProviderHandle timer) {
+        deps = new Factory[] {fetcher, clock, permissions, source, timer};
+    }
+    public Object get() {
+        return new MediaUploader(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class ErrorProvider implements ProviderHandle {
+    public final Factory source;
+    public ErrorProvider(Factory source) {
+        this.source = source;
+    }
+    public Object get() {
+        return new PlacementContext(source.get());
+    }
+}

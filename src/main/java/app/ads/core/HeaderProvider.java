@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class HeaderProvider implements ProviderHandle {
+    public final Factory chain;
+    public HeaderProvider(Factory chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new SizeSource(chain.get());
+    }
+}

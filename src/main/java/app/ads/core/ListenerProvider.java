@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class ListenerProvider implements ProviderHandle {
+    public final Factory chain;
+    public ListenerProvider(Factory chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new AdResultListener(chain.get());
+    }
+}

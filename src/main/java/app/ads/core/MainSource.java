@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class MainSource {
+    public final Object[] values;
+    public MainSource(Object... values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class MapperProvider implements ProviderHandle {
+    public final Factory chain;
+    public MapperProvider(Factory chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new IdentifierSource(chain.get());
+    }
+}

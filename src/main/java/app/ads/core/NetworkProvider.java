@@ -1,0 +1,15 @@
+package app.ads.core;
+public final class NetworkProvider implements ProviderHandle {
+    public final ProviderHandle source, pager, retry;
+    public NetworkProvider(ProviderHandle source, ProviderHandle pager, ProviderHandle retry) {
+        this.source = source;
+        this.pager = pager;
+        this.retry = retry;
+    }
+    public NetworkProvider(ProviderHandle session) {
+        this(session, null, null);
+    }
+    public Object get() {
+        return pager == null ? new app.ads.stub.StandIn(this, source.get()) : java.util.Set.of(new app.ads.stub.StandIn(this, source.get(), pager.get(), retry.get()));
+    }
+}

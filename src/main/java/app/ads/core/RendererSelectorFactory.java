@@ -1,0 +1,13 @@
+package app.ads.core;
+public final class RendererSelectorFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public RendererSelectorFactory(ProviderHandle requests, ProviderHandle renderers) {
+        deps = new Factory[] {requests, renderers};
+    }
+    public RendererSelectorFactory(ProviderHandle renderers) {
+        deps = new Factory[] {renderers};
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

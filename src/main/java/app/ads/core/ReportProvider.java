@@ -1,0 +1,11 @@
+package app.ads.core;
+public final class ReportProvider implements ProviderHandle {
+    public final Factory source, pager;
+    public ReportProvider(Factory source, Factory pager) {
+        this.source = source;
+        this.pager = pager;
+    }
+    public Object get() {
+        return new ReportSink(source.get(), pager.get());
+    }
+}

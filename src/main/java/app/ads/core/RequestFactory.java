@@ -1,0 +1,12 @@
+package app.ads.core;
+public final class RequestFactory implements ProviderHandle {
+    public final ProviderHandle context, client, region;
+    public RequestFactory(ProviderHandle context, ProviderHandle client, ProviderHandle region) {
+        this.context = context;
+        this.client = client;
+        this.region = region;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, context.get(), client.get(), region.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.core;
+public final class SenderProvider implements ProviderHandle {
+    public final Factory source, pager;
+    public SenderProvider(Factory source, Factory pager) {
+        this.source = source;
+        this.pager = pager;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, source.get(), pager.get());
+    }
+}

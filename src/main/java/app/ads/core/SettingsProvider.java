@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class SettingsProvider implements ProviderHandle {
+    public final Factory chain;
+    public SettingsProvider(Factory chain) {
+        this.chain = chain;
+    }
+    public Object get() {
+        return new ReachabilitySource(chain.get());
+    }
+}

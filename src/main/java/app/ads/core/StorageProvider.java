@@ -1,0 +1,13 @@
+package app.ads.core;
+public final class StorageProvider implements ProviderHandle {
+    public final Object module;
+    public final ProviderHandle clock, source;
+    public StorageProvider(Object module, ProviderHandle clock, ProviderHandle source) {
+        this.module = module;
+        this.clock = clock;
+        this.source = source;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, module, clock.get(), source.get());
+    }
+}

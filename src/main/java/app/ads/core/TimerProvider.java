@@ -1,0 +1,12 @@
+package app.ads.core;
+public final class TimerProvider implements ProviderHandle {
+    public final Factory sensor, pager, tracker;
+    public TimerProvider(Factory sensor, Factory pager, Factory tracker) {
+        this.sensor = sensor;
+        this.pager = pager;
+        this.tracker = tracker;
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, sensor.get(), pager.get(), tracker.get());
+    }
+}

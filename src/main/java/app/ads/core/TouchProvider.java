@@ -1,0 +1,10 @@
+package app.ads.core;
+public final class TouchProvider implements ProviderHandle {
+    public final Factory[] deps;
+    public TouchProvider(Factory state, Factory app, Factory storage, Factory gesture, Factory consent) {
+        deps = new Factory[] {state, app, storage, gesture, consent};
+    }
+    public Object get() {
+        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}
