@@ -1,10 +1,8 @@
 package c.h.b.a.j.a;
 
-import app.ads.stub.StandIn;
-
 public final class ir1 implements yc3 {
     @Override
     public final Object b() {
-        return new StandIn(this);
+        return new gr1();
     }
 }

@@ -1,6 +1,6 @@
 package c.h.b.a.j.a;
 
-import app.ads.stub.StandIn;
+import java.util.Set;
 
 public final class l21 implements yc3 {
     public final id3 a;
@@ -9,6 +9,6 @@ public final class l21 implements yc3 {
     }
     @Override
     public final Object b() {
-        return new StandIn(this, a.b());
+        return new k21((Set) a.b());
     }
 }

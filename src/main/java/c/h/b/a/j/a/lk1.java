@@ -1,7 +1,5 @@
 package c.h.b.a.j.a;
 
-import app.ads.stub.StandIn;
-
 public final class lk1 implements yc3 {
     public final id3 a;
     public final id3 b;
@@ -11,6 +9,6 @@ public final class lk1 implements yc3 {
     }
     @Override
     public final Object b() {
-        return new StandIn(this, a.b(), b.b());
+        return new hk1(a.b(), b.b());
     }
 }

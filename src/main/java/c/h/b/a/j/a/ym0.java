@@ -6,9 +6,9 @@ import app.ads.stub.StandIn;
 import c.h.b.a.f.p.a_2;
 
 /**
- * The root of the obfuscated graph. Its caller hands in the application context (i); its children
- * read q and h0 as executors and s as a clock. Every other binding stands in for the root's own
- * object: a StandIn named after its field.
+ * The root of the obfuscated graph. Its caller hands in the application context (i) and the module b,
+ * whose fe0 j provides; its children read q and h0 as executors and s as a clock. Every other
+ * binding stands in for the root's own object: a StandIn named after its field.
  */
 public final class ym0 {
     public final id3 A;
@@ -55,7 +55,9 @@ public final class ym0 {
     public final id3 x0;
     public final id3 y0;
     public final id3 z;
-    public ym0(Context context) {
+    public final ge0 b;
+    public ym0(Context context, ge0 b) {
+        this.b = b;
         A = standIn("A");
         G = standIn("G");
         H = standIn("H");
@@ -75,7 +77,7 @@ public final class ym0 {
         g0 = standIn("g0");
         h0 = zc3.a(le0.a);
         i = zc3.a(context);
-        j = standIn("j");
+        j = zc3.a(b.a);
         j0 = standIn("j0");
         k0 = standIn("k0");
         m0 = standIn("m0");

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class ObfuscatedGraphTest {
-    private final ym0 root = new ym0(new ContextWrapper(null));
+    private final ym0 root = new ym0(new ContextWrapper(null), new ge0(new fe0()));
     private final qd2 info = new qd2();
     private final na2 config = new na2();
     private final d31 configModule = new d31(config, Set.of("f listener"), Set.of("g listener"));

@@ -1,0 +1,4 @@
+package c.h.b.a.j.a;
+
+public final class py0 {
+}
