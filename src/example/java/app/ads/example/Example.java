@@ -13,6 +13,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
@@ -73,7 +74,10 @@ import app.common.connection.BaseClient;
 import c.h.b.a.a.w.a.s3;
 import c.h.b.a.j.a.ad2;
 import c.h.b.a.j.a.aw0;
+import c.h.b.a.j.a.bd2;
+import c.h.b.a.j.a.bt0;
 import c.h.b.a.j.a.bu1;
+import c.h.b.a.j.a.bw1;
 import c.h.b.a.j.a.cn0;
 import c.h.b.a.j.a.cw0;
 import c.h.b.a.j.a.d31;
@@ -85,15 +89,19 @@ import c.h.b.a.j.a.el1;
 import c.h.b.a.j.a.er1;
 import c.h.b.a.j.a.ev2;
 import c.h.b.a.j.a.f71;
+import c.h.b.a.j.a.fe0;
 import c.h.b.a.j.a.fr0;
+import c.h.b.a.j.a.ge0;
 import c.h.b.a.j.a.gy0;
 import c.h.b.a.j.a.h73;
 import c.h.b.a.j.a.he2;
 import c.h.b.a.j.a.hh2;
+import c.h.b.a.j.a.hn0;
 import c.h.b.a.j.a.hs0;
 import c.h.b.a.j.a.i63;
 import c.h.b.a.j.a.id3;
 import c.h.b.a.j.a.is0;
+import c.h.b.a.j.a.jn0;
 import c.h.b.a.j.a.ju;
 import c.h.b.a.j.a.ku0;
 import c.h.b.a.j.a.kw0;
@@ -127,8 +135,11 @@ import c.h.b.a.j.a.mw1;
 import c.h.b.a.j.a.mw2;
 import c.h.b.a.j.a.na2;
 import c.h.b.a.j.a.nw1;
+import c.h.b.a.j.a.ny0;
 import c.h.b.a.j.a.nz0;
+import c.h.b.a.j.a.o91;
 import c.h.b.a.j.a.oe2;
+import c.h.b.a.j.a.p91;
 import c.h.b.a.j.a.pq2;
 import c.h.b.a.j.a.px0;
 import c.h.b.a.j.a.qd2;
@@ -138,13 +149,17 @@ import c.h.b.a.j.a.qu2;
 import c.h.b.a.j.a.r01;
 import c.h.b.a.j.a.r83;
 import c.h.b.a.j.a.tn0;
+import c.h.b.a.j.a.tu0;
 import c.h.b.a.j.a.ud2;
+import c.h.b.a.j.a.uu0;
+import c.h.b.a.j.a.uv1;
 import c.h.b.a.j.a.uw1;
 import c.h.b.a.j.a.v33;
 import c.h.b.a.j.a.wa2;
 import c.h.b.a.j.a.x33;
 import c.h.b.a.j.a.xc3;
 import c.h.b.a.j.a.xs1;
+import c.h.b.a.j.a.xs0;
 import c.h.b.a.j.a.y41;
 import c.h.b.a.j.a.ym0;
 import c.h.b.a.j.a.yx0;
@@ -630,7 +645,7 @@ public class Example {
 
     @Test
     public void cn0OnYm0() {
-        ym0 root = new ym0(RuntimeEnvironment.getApplication());
+        ym0 root = new ym0(RuntimeEnvironment.getApplication(), new ge0(new fe0()));
         gy0 adModule = new gy0(new qd2());
         cn0 component = new cn0(root, new cw0(), new oe2(), new px0(), new qi1(), configModule(), adModule, null, new wa2(), new z92());
         lv0 request = new lv0(null, new ad2(null, null, false, "unit-1", null, null), null);
@@ -646,12 +661,34 @@ public class Example {
 
     @Test
     public void tn0OnYm0() {
-        ym0 root = new ym0(RuntimeEnvironment.getApplication());
+        ym0 root = new ym0(RuntimeEnvironment.getApplication(), new ge0(new fe0()));
         tn0 component = new tn0(root, new cw0(), new oe2(), new px0(), new qi1(), configModule(), new gy0(new qd2()), new mw1(new ju()), null, new wa2(), new z92());
         aw0 renderer = component.a();
         print("tn0.a", "ym0", "aw0 with " + renderer.c.getClass().getSimpleName() + ", executor le0.a " + (renderer.j == le0.a));
         Set<?> signals = component.b().a;
         print("tn0.b", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
         print("tn0.c", "lv0 unit-1, e61", component.c(new lv0(null, new ad2(null, null, false, "unit-1", null, null), null), new e61("task", null)));
+    }
+
+    @Test
+    public void hn0OnYm0() {
+        Application app = RuntimeEnvironment.getApplication();
+        ym0 root = new ym0(app, new ge0(new fe0()));
+        jn0 parent = new jn0(root, new cw0(), new qi1(), configModule(), new gy0(new qd2()), new p91(new o91()));
+        lv0 request = new lv0(new ld2(null, new ld2.Response(new dd2())), new ad2(null, null, false, "unit-1", null, null), null);
+        View view = new View(app);
+        hn0 component = new hn0(root, parent, request, new bt0(new tu0(), view, new bd2(), null));
+        print("hn0.b", "jn0, lv0 unit-1", "nz0 of " + component.b().a.size() + " listeners");
+        Set<?> registry = component.c().a;
+        print("hn0.c", "d31 g listener", "uz0 of " + registry.size() + ", g listener in " + registry.contains("g listener"));
+        uv1 f = component.f();
+        print("hn0.f", "", "uv1 with b's nz0 " + (f.c == component.b()) + ", jn0's " + f.f.getClass().getSimpleName());
+        bw1 g = component.g();
+        print("hn0.g", "", "bw1 with f's sy0 " + (g.a == f.a) + ", its own g01 " + (g.e != f.e));
+        xs0 banner = (xs0) component.h();
+        uu0 ad = (uu0) banner.a;
+        print("hn0.h", "lv0 unit-1, bt0 view", "xs0 for " + ((ad2) ad.b).V + " via " + ((ny0) ad.f).b + ", on the view " + (banner.d == view));
+        Set<?> bindings = component.i().a;
+        print("hn0.i", "d31 f listener", "g01 of " + bindings.size() + ", f listener in " + bindings.contains("f listener"));
     }
 }
