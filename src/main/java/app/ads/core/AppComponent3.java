@@ -199,6 +199,7 @@ public final class AppComponent3 extends AdComponentBase {
     public final ProviderHandle pauseListenerSetProvider;
     public final ProviderHandle adResumedListenerProvider;
     public final ProviderHandle adFinishedListenerProvider;
+    public final ProviderHandle interceptor, interceptorCollection, extraInterceptorCollection, filter, extraFilter, filterCollection, extraFilterCollection, queueEntry, extraQueueEntry, queueCollection, extraQueueCollection, listenerCollection, extraListenerCollection, throttle, secondThrottle, thirdThrottle, fourthThrottle, throttleCollection, secondThrottleCollection, thirdThrottleCollection, accountCollection, formatterCollection, keyCollection, contextCollection, configCollection, settingsCollection, reporterCollection, counterCollection, eventCollection, eventConfig, eventSettings, cookieSource, clock, trackerSource, mainSource, mainExtras;
 
     /**
      * Every parent handle read below must already be set on the parent when this runs.
@@ -615,6 +616,42 @@ public final class AppComponent3 extends AdComponentBase {
         this.pauseListenerSetProvider = !(pauseListenerSet instanceof DoubleCheckLong) ? new DoubleCheckLong(pauseListenerSet) : pauseListenerSet;
         this.adResumedListenerProvider = new AdResumedListenerFactory(listenerModule);
         this.adFinishedListenerProvider = new AdFinishedListenerFactory(listenerModule);
+        this.interceptor = this.adClosedTrackerProvider;
+        this.interceptorCollection = this.adClosedListenerProvider;
+        this.extraInterceptorCollection = this.adClosedEventListenerProvider;
+        this.filter = this.adClickTrackerProvider;
+        this.extraFilter = this.adapterClickedListenerProvider;
+        this.filterCollection = this.adClickListenerProvider;
+        this.extraFilterCollection = this.adClickEventListenerProvider;
+        this.queueEntry = this.adLeftAppTrackerProvider;
+        this.extraQueueEntry = this.adapterLeftAppListenerProvider;
+        this.queueCollection = this.adLeftAppListenerProvider;
+        this.extraQueueCollection = this.adLeftAppEventListenerProvider;
+        this.listenerCollection = this.rewardListenerProvider;
+        this.extraListenerCollection = this.rewardEventListenerProvider;
+        this.throttle = this.impressionTrackerProvider;
+        this.secondThrottle = this.adapterImpressionListenerProvider;
+        this.thirdThrottle = this.requestImpressionListenerProvider;
+        this.fourthThrottle = this.pingImpressionListenerProvider;
+        this.throttleCollection = this.impressionEventListenerProvider;
+        this.secondThrottleCollection = this.impressionLoggerProvider;
+        this.thirdThrottleCollection = this.clickLoggerProvider;
+        this.accountCollection = this.videoEventListenerProvider;
+        this.formatterCollection = this.appEventListenerProvider;
+        this.keyCollection = this.adMetadataListenerProvider;
+        this.contextCollection = this.adFailedListenerProvider;
+        this.configCollection = this.adOverlayListenerProvider;
+        this.settingsCollection = this.adUnloadListenerProvider;
+        this.reporterCollection = this.paidEventListenerProvider;
+        this.counterCollection = this.adResumedListenerProvider;
+        this.eventCollection = this.adFinishedListenerProvider;
+        this.eventConfig = this.adConfigProvider;
+        this.eventSettings = this.adSettingsProvider;
+        this.cookieSource = new PlayerCookieSourceFactory();
+        this.clock = new PlayerClockFactory();
+        this.trackerSource = new PlayerTrackerSourceFactory();
+        this.mainSource = new PlayerMainSourceFactory();
+        this.mainExtras = new PlayerMainExtrasFactory();
     }
 
     @Override

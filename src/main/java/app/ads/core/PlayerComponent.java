@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PlayerComponent extends AbstractPlayerComponent {
     public final AppComponent6 config;
-    public final HostComponent host;
+    public final AppComponent3 host;
 
     public final ListenerRegistry clock = new ListenerRegistry();
     public final ContextHolder loader;
@@ -106,7 +106,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
      * before it. The fields are final, so reading one before it is assigned does not compile. The
      * two component arguments supply bindings that are owned outside this component.
      */
-    public PlayerComponent(AppComponent6 config, HostComponent host, ContextHolder loader, ListenerSetModule listenerSet) {
+    public PlayerComponent(AppComponent6 config, AppComponent3 host, ContextHolder loader, ListenerSetModule listenerSet) {
         this.config = config;
         this.host = host;
         this.loader = loader;

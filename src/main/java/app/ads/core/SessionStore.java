@@ -1,6 +1,9 @@
 package app.ads.core;
 public final class SessionStore {
     public final Object runner, builder, executor;
+    public SessionStore() {
+        this(null, null, null);
+    }
     public SessionStore(Object runner, Object builder, Object executor) {
         this.runner = runner;
         this.builder = builder;

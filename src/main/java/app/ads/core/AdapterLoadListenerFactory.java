@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class AdapterLoadListenerFactory implements ProviderHandle {
+    public final ProviderHandle adapterRequest, executors;
+    public AdapterLoadListenerFactory(ProviderHandle adapterRequest, ProviderHandle executors) {
+        this.adapterRequest = adapterRequest;
+        this.executors = executors;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, adapterRequest.get(), executors.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class AppSignalFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public AppSignalFactory(ProviderHandle appSetId, ProviderHandle adConfig, ProviderHandle context, ProviderHandle packageManager) {
+        deps = new Factory[] {appSetId, adConfig, context, packageManager};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class AudioSignalFactory implements ProviderHandle {
+    public final ProviderHandle context, executors;
+    public AudioSignalFactory(ProviderHandle context, ProviderHandle executors) {
+        this.context = context;
+        this.executors = executors;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, context.get(), executors.get());
+    }
+}

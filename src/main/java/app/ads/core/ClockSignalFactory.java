@@ -1,0 +1,14 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ClockSignalFactory implements ProviderHandle {
+    public final ProviderHandle executors, context, clockSet;
+    public ClockSignalFactory(ProviderHandle executors, ProviderHandle context, ProviderHandle clockSet) {
+        this.executors = executors;
+        this.context = context;
+        this.clockSet = clockSet;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, executors.get(), context.get(), clockSet.get());
+    }
+}

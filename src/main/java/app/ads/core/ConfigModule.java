@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class ConfigModule {
+    public final AdConfig config;
+    public ConfigModule(AdConfig config) {
+        this.config = config;
+    }
+}

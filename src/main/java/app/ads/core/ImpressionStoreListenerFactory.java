@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ImpressionStoreListenerFactory implements ProviderHandle {
+    public final ProviderHandle impressionStore, executors;
+    public ImpressionStoreListenerFactory(ProviderHandle impressionStore, ProviderHandle executors) {
+        this.impressionStore = impressionStore;
+        this.executors = executors;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, impressionStore.get(), executors.get());
+    }
+}

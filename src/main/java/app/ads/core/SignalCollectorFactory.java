@@ -1,0 +1,14 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class SignalCollectorFactory implements ProviderHandle {
+    public final ProviderHandle adRequestBuilder, signalSources, timeService;
+    public SignalCollectorFactory(ProviderHandle adRequestBuilder, ProviderHandle signalSources, ProviderHandle timeService) {
+        this.adRequestBuilder = adRequestBuilder;
+        this.signalSources = signalSources;
+        this.timeService = timeService;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, adRequestBuilder.get(), signalSources.get(), timeService.get());
+    }
+}

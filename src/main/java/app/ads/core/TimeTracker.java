@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class TimeTracker {
+    public final Object clock;
+    public TimeTracker(Object clock) {
+        this.clock = clock;
+    }
+}

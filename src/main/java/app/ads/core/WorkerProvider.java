@@ -1,0 +1,17 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class WorkerProvider implements ProviderHandle {
+    public final SessionStore store;
+    public final Factory cookieSource, threadModule, clock, pin;
+    public WorkerProvider(SessionStore store, Factory cookieSource, Factory threadModule, Factory clock, Factory pin) {
+        this.store = store;
+        this.cookieSource = cookieSource;
+        this.threadModule = threadModule;
+        this.clock = clock;
+        this.pin = pin;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, store, cookieSource.get(), threadModule.get(), clock.get(), pin.get());
+    }
+}
