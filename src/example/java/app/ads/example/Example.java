@@ -16,6 +16,8 @@ import android.os.Parcel;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.AdConfig;
+import app.ads.core.AppComponent3;
 import app.ads.core.AppComponent6;
 import app.ads.core.AppModule;
 import app.ads.core.BaseFuture;
@@ -24,17 +26,21 @@ import app.ads.core.ClientConnection;
 import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
 import app.ads.core.ConfigLoaderModule;
+import app.ads.core.ConfigModule;
 import app.ads.core.ConnectionHolder;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
 import app.ads.core.DecoderInfo;
+import app.ads.core.EventEmitter;
 import app.ads.core.ExtractorFactory;
 import app.ads.core.ExtractorSelector;
+import app.ads.core.FormatInfo;
 import app.ads.core.FormatSlot;
 import app.ads.core.GassClient;
 import app.ads.core.GassServiceConnector;
 import app.ads.core.IntDeque;
 import app.ads.core.IntValueSupplier;
+import app.ads.core.ListenerModule;
 import app.ads.core.LoadData;
 import app.ads.core.LoadInfo;
 import app.ads.core.MediaExtractor;
@@ -44,8 +50,14 @@ import app.ads.core.NetworkModule;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
+import app.ads.core.PostbackModule;
+import app.ads.core.PropertiesModule;
 import app.ads.core.RemoteCacheProxy;
 import app.ads.core.RemoteUrlClient;
+import app.ads.core.RenderingModule;
+import app.ads.core.RequestListenerModule;
+import app.ads.core.RequestModule;
+import app.ads.core.RequestParams;
 import app.ads.core.ResultKey;
 import app.ads.core.RouteRequest;
 import app.ads.core.SampleBuffer;
@@ -59,6 +71,8 @@ import app.ads.core.StreamInput;
 import app.ads.core.StreamOutput;
 import app.ads.core.TrackFormat;
 import app.ads.core.TrackFormatBuilder;
+import app.ads.core.TrackingModule;
+import app.ads.core.TransactionModule;
 import app.ads.core.TrimmingSampleSource;
 import app.ads.core.UnsupportedStreamException;
 import app.ads.core.ValueFuture;
@@ -68,6 +82,7 @@ import app.ads.stub.DelegateCreatorBinder;
 import app.ads.stub.GassService;
 import app.ads.stub.MediaContentBinder;
 import app.ads.stub.RemoteCacheService;
+import app.ads.stub.StandIn;
 import app.common.connection.BaseClient;
 
 import c.h.b.a.a.w.a.s3;
@@ -653,5 +668,36 @@ public class Example {
         Set<?> signals = component.b().a;
         print("tn0.b", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
         print("tn0.c", "lv0 unit-1, e61", component.c(new lv0(null, new ad2(null, null, false, "unit-1", null, null), null), new e61("task", null)));
+    }
+
+    private static AppComponent3 appComponent3() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+                new ConfigLoaderModule(Map.of("mode", "test")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
+        return new AppComponent3(root, new TrackingModule(), new PropertiesModule(), new PostbackModule(), new RequestListenerModule(),
+                new ListenerModule(new EventEmitter()), new ConfigModule(new AdConfig()), new TransactionModule(), new RequestParams(), new FormatInfo());
+    }
+
+    @Test
+    public void adComponent() {
+        AppComponent3 component = appComponent3();
+        print("AppComponent3.eventEmitter", "ListenerModule(emitter)", "the module's " + (component.eventEmitter() == component.listenerModule.emitter));
+        var manager = component.adManager();
+        print("AppComponent3.adManager", "", "AdManager of " + manager.values.length + " values");
+        print("AppComponent3.adManager again", "", "same object " + (component.adManager() == manager));
+        var events = component.loadEvents();
+        print("AppComponent3.loadEvents", "", "LoadEvents of " + events.listeners.stream().map(v -> ((StandIn) v).name).toList());
+        print("AppComponent3.timeTracker", "", "TimeTracker on " + component.timeTracker().clock);
+        print("AppComponent3.adConfig", "ConfigModule(config)", "the module's " + (component.adConfig() == component.configModule.config));
+    }
+
+    @Test
+    public void adSubcomponent() {
+        AppComponent3 component = appComponent3();
+        RenderingModule rendering = new RenderingModule(RuntimeEnvironment.getApplication());
+        var first = component.newAdSubcomponent(rendering, new RequestModule());
+        var second = component.newAdSubcomponent(rendering, new RequestModule());
+        print("AppComponent3.newAdSubcomponent x2", "RenderingModule(app), RequestModule", first.getClass().getSimpleName() + ", new each call " + (first != second));
+        print("PlayerComponent.getPlayer", "", "Player of " + first.getPlayer().queue.stream().map(v -> ((StandIn) v).name).toList());
     }
 }

@@ -616,6 +616,7 @@ public final class AppComponent3 extends AdComponentBase {
         this.pauseListenerSetProvider = !(pauseListenerSet instanceof DoubleCheckLong) ? new DoubleCheckLong(pauseListenerSet) : pauseListenerSet;
         this.adResumedListenerProvider = new AdResumedListenerFactory(listenerModule);
         this.adFinishedListenerProvider = new AdFinishedListenerFactory(listenerModule);
+        // What PlayerComponent reads from its host: the per-event listener contributions above, under its names.
         this.interceptor = this.adClosedTrackerProvider;
         this.interceptorCollection = this.adClosedListenerProvider;
         this.extraInterceptorCollection = this.adClosedEventListenerProvider;
