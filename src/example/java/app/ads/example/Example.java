@@ -17,6 +17,8 @@ import android.view.View;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.AdConfig;
+import app.ads.core.AppComponent3;
 import app.ads.core.AppComponent6;
 import app.ads.core.AppModule;
 import app.ads.core.BaseFuture;
@@ -25,17 +27,21 @@ import app.ads.core.ClientConnection;
 import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
 import app.ads.core.ConfigLoaderModule;
+import app.ads.core.ConfigModule;
 import app.ads.core.ConnectionHolder;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
 import app.ads.core.DecoderInfo;
+import app.ads.core.EventEmitter;
 import app.ads.core.ExtractorFactory;
 import app.ads.core.ExtractorSelector;
+import app.ads.core.FormatInfo;
 import app.ads.core.FormatSlot;
 import app.ads.core.GassClient;
 import app.ads.core.GassServiceConnector;
 import app.ads.core.IntDeque;
 import app.ads.core.IntValueSupplier;
+import app.ads.core.ListenerModule;
 import app.ads.core.LoadData;
 import app.ads.core.LoadInfo;
 import app.ads.core.MediaExtractor;
@@ -45,8 +51,14 @@ import app.ads.core.NetworkModule;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
+import app.ads.core.PostbackModule;
+import app.ads.core.PropertiesModule;
 import app.ads.core.RemoteCacheProxy;
 import app.ads.core.RemoteUrlClient;
+import app.ads.core.RenderingModule;
+import app.ads.core.RequestListenerModule;
+import app.ads.core.RequestModule;
+import app.ads.core.RequestParams;
 import app.ads.core.ResultKey;
 import app.ads.core.RouteRequest;
 import app.ads.core.SampleBuffer;
@@ -60,6 +72,8 @@ import app.ads.core.StreamInput;
 import app.ads.core.StreamOutput;
 import app.ads.core.TrackFormat;
 import app.ads.core.TrackFormatBuilder;
+import app.ads.core.TrackingModule;
+import app.ads.core.TransactionModule;
 import app.ads.core.TrimmingSampleSource;
 import app.ads.core.UnsupportedStreamException;
 import app.ads.core.ValueFuture;
@@ -69,6 +83,7 @@ import app.ads.stub.DelegateCreatorBinder;
 import app.ads.stub.GassService;
 import app.ads.stub.MediaContentBinder;
 import app.ads.stub.RemoteCacheService;
+import app.ads.stub.StandIn;
 import app.common.connection.BaseClient;
 
 import c.h.b.a.a.w.a.s3;
@@ -158,8 +173,8 @@ import c.h.b.a.j.a.v33;
 import c.h.b.a.j.a.wa2;
 import c.h.b.a.j.a.x33;
 import c.h.b.a.j.a.xc3;
-import c.h.b.a.j.a.xs1;
 import c.h.b.a.j.a.xs0;
+import c.h.b.a.j.a.xs1;
 import c.h.b.a.j.a.y41;
 import c.h.b.a.j.a.ym0;
 import c.h.b.a.j.a.yx0;
@@ -690,5 +705,36 @@ public class Example {
         print("hn0.h", "lv0 unit-1, bt0 view", "xs0 for " + ((ad2) ad.b).V + " via " + ((ny0) ad.f).b + ", on the view " + (banner.d == view));
         Set<?> bindings = component.i().a;
         print("hn0.i", "d31 f listener", "g01 of " + bindings.size() + ", f listener in " + bindings.contains("f listener"));
+    }
+
+    private static AppComponent3 appComponent3() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+                new ConfigLoaderModule(Map.of("mode", "test")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
+        return new AppComponent3(root, new TrackingModule(), new PropertiesModule(), new PostbackModule(), new RequestListenerModule(),
+                new ListenerModule(new EventEmitter()), new ConfigModule(new AdConfig()), new TransactionModule(), new RequestParams(), new FormatInfo());
+    }
+
+    @Test
+    public void adComponent() {
+        AppComponent3 component = appComponent3();
+        print("AppComponent3.eventEmitter", "ListenerModule(emitter)", "the module's " + (component.eventEmitter() == component.listenerModule.emitter));
+        var manager = component.adManager();
+        print("AppComponent3.adManager", "", "AdManager of " + manager.values.length + " values");
+        print("AppComponent3.adManager again", "", "same object " + (component.adManager() == manager));
+        var events = component.loadEvents();
+        print("AppComponent3.loadEvents", "", "LoadEvents of " + events.listeners.stream().map(v -> ((StandIn) v).name).toList());
+        print("AppComponent3.timeTracker", "", "TimeTracker on " + component.timeTracker().clock);
+        print("AppComponent3.adConfig", "ConfigModule(config)", "the module's " + (component.adConfig() == component.configModule.config));
+    }
+
+    @Test
+    public void adSubcomponent() {
+        AppComponent3 component = appComponent3();
+        RenderingModule rendering = new RenderingModule(RuntimeEnvironment.getApplication());
+        var first = component.newAdSubcomponent(rendering, new RequestModule());
+        var second = component.newAdSubcomponent(rendering, new RequestModule());
+        print("AppComponent3.newAdSubcomponent x2", "RenderingModule(app), RequestModule", first.getClass().getSimpleName() + ", new each call " + (first != second));
+        print("PlayerComponent.getPlayer", "", "Player of " + first.getPlayer().queue.stream().map(v -> ((StandIn) v).name).toList());
     }
 }
