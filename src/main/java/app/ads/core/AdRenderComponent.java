@@ -216,6 +216,15 @@ public final class AdRenderComponent extends RenderComponent {
     public final ProviderHandle singleRendererDispatcher;
     public final ProviderHandle sessionPauseHandler;
     public final ProviderHandle sessionErrorHandler;
+    /** Read by the per-request renderer AppComponent7. */
+    public final SessionStateModule baseModule;
+    public final ProviderHandle
+            adEventHandler, alertChainListeners, alertListeners, backgroundExecutor, commentListeners, configSource,
+            contactCallback, contactHandler, contactHandlers, contactListener, contactListeners, contactObserver,
+            contactObservers, deviceAttributes, feedListener, feedListeners, feedObserver, feedObservers,
+            groupListeners, inboxListeners, loadTracker, mediaListener, mediaListeners, mediaObserver, mediaObservers,
+            pipelineExtraListeners, pipelineListeners, profileListeners, requestOptions, searchListener,
+            searchListeners, searchObserver, searchObservers, sessionListeners, tagListeners, timerProvider;
 
     /**
      * Builds the whole provider graph once, in dependency order. Each final field is read as
@@ -1206,6 +1215,24 @@ public final class AdRenderComponent extends RenderComponent {
         this.sessionErrorHandler = new SessionErrorHandlerFactory(
                 sessionState
         );
+        this.baseModule = sessionState;
+        this.adEventHandler = this.defaultHandler;
+        this.backgroundExecutor = ExecutorSourceHolder.INSTANCE;
+        this.configSource = this.configProvider;
+        this.deviceAttributes = new DeviceAttributesFactory(appComponent.deviceInfoProvider);
+        this.loadTracker = this.defaultTracker;
+        this.requestOptions = this.wrapperProvider;
+        this.timerProvider = this.clockProvider;
+        ProviderHandle renderListener = new RenderListenerFactory(listenerModule);
+        this.contactCallback = this.contactHandler = this.contactListener = this.contactObserver = this.feedListener =
+                this.feedObserver = this.mediaListener = this.mediaObserver = this.searchListener =
+                this.searchObserver = renderListener;
+        ProviderHandle renderListeners = new RenderListenerSetFactory(listenerModule);
+        this.alertChainListeners = this.alertListeners = this.commentListeners = this.contactHandlers =
+                this.contactListeners = this.contactObservers = this.feedListeners = this.feedObservers =
+                this.groupListeners = this.inboxListeners = this.mediaListeners = this.mediaObservers =
+                this.pipelineExtraListeners = this.pipelineListeners = this.profileListeners = this.searchListeners =
+                this.searchObservers = this.sessionListeners = this.tagListeners = renderListeners;
     }
 
     @Override

@@ -1,13 +1,16 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
+import java.util.stream.Stream;
 public final class RequestBuilderFactory implements ProviderHandle {
-    public final ProviderHandle events, taskRunner;
+    public final Factory[] deps;
     public RequestBuilderFactory(ProviderHandle events, ProviderHandle taskRunner) {
-        this.events = events;
-        this.taskRunner = taskRunner;
+        deps = new Factory[] {events, taskRunner};
+    }
+    public RequestBuilderFactory(ProviderHandle config, ProviderHandle time, ProviderHandle holder, ProviderHandle tracker) {
+        deps = new Factory[] {config, time, holder, tracker};
     }
     @Override
     public Object get() {
-        return new StandIn(this, events.get(), taskRunner.get());
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
     }
 }

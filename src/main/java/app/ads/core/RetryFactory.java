@@ -1,12 +1,16 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
+import java.util.stream.Stream;
 public final class RetryFactory implements ProviderHandle {
-    public final ProviderHandle clock;
+    public final Factory[] deps;
     public RetryFactory(ProviderHandle clock) {
-        this.clock = clock;
+        deps = new Factory[] {clock};
+    }
+    public RetryFactory(ProviderHandle loader, ProviderHandle pager, ProviderHandle cache) {
+        deps = new Factory[] {loader, pager, cache};
     }
     @Override
     public Object get() {
-        return new StandIn(this, clock.get());
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
     }
 }

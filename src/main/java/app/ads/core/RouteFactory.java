@@ -1,13 +1,16 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
+import java.util.stream.Stream;
 public final class RouteFactory implements ProviderHandle {
-    public final ProviderHandle port, scheduler;
+    public final Factory[] deps;
     public RouteFactory(ProviderHandle port, ProviderHandle scheduler) {
-        this.port = port;
-        this.scheduler = scheduler;
+        deps = new Factory[] {port, scheduler};
+    }
+    public RouteFactory(ProviderHandle flags, ProviderHandle storage, ProviderHandle client, ProviderHandle tracker, ProviderHandle ids) {
+        deps = new Factory[] {flags, storage, client, tracker, ids};
     }
     @Override
     public Object get() {
-        return new StandIn(this, port.get(), scheduler.get());
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
     }
 }

@@ -1,13 +1,16 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
+import java.util.stream.Stream;
 public final class StateFactory implements ProviderHandle {
-    public final ProviderHandle clock, thread;
+    public final Factory[] deps;
     public StateFactory(ProviderHandle clock, ProviderHandle thread) {
-        this.clock = clock;
-        this.thread = thread;
+        deps = new Factory[] {clock, thread};
+    }
+    public StateFactory(ProviderHandle clock, ProviderHandle device, ProviderHandle cache, ProviderHandle store, ProviderHandle client, ProviderHandle flags) {
+        deps = new Factory[] {clock, device, cache, store, client, flags};
     }
     @Override
     public Object get() {
-        return new StandIn(this, clock.get(), thread.get());
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
     }
 }

@@ -1,0 +1,4 @@
+package app.ads.core;
+public final class AdExecutors {
+    public static final TaskExecutor DEFAULT = Runnable::run;
+}

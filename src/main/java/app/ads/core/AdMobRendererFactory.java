@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class AdMobRendererFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public AdMobRendererFactory(ProviderHandle networkRendererMap, ProviderHandle executor, ProviderHandle rendererChainWrapper) {
+        deps = new Factory[] {networkRendererMap, executor, rendererChainWrapper};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

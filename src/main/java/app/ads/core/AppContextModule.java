@@ -1,0 +1,7 @@
+package app.ads.core;
+public class AppContextModule {
+    public final ContextInfo contextInfo;
+    public AppContextModule(ContextInfo contextInfo) {
+        this.contextInfo = contextInfo;
+    }
+}

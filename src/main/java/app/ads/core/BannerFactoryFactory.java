@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class BannerFactoryFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public BannerFactoryFactory(ProviderHandle mediaFactory, ProviderHandle executor, ProviderHandle overlayFactory) {
+        deps = new Factory[] {mediaFactory, executor, overlayFactory};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

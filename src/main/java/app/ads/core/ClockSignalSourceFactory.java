@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ClockSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ClockSignalSourceFactory(ProviderHandle executor, ProviderHandle context, ProviderHandle executor2) {
+        deps = new Factory[] {executor, context, executor2};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

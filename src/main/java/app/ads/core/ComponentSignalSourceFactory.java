@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ComponentSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ComponentSignalSourceFactory(ProviderHandle executor, ProviderHandle adId, ProviderHandle networkInfo, ProviderHandle networkState) {
+        deps = new Factory[] {executor, adId, networkInfo, networkState};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

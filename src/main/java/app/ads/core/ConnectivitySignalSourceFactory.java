@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ConnectivitySignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ConnectivitySignalSourceFactory(ProviderHandle context, ProviderHandle date, ProviderHandle taskExecutor, ProviderHandle executor) {
+        deps = new Factory[] {context, date, taskExecutor, executor};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

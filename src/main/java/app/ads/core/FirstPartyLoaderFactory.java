@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class FirstPartyLoaderFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public FirstPartyLoaderFactory(ProviderHandle loaderConfig, ProviderHandle renderEventSource, ProviderHandle storage, ProviderHandle contentSource, ProviderHandle executor, ProviderHandle firstPartyConfig, ProviderHandle adRequestFactory, ProviderHandle componentConfig) {
+        deps = new Factory[] {loaderConfig, renderEventSource, storage, contentSource, executor, firstPartyConfig, adRequestFactory, componentConfig};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class GroupState {
+    public final Object value;
+    public GroupState(Object value) {
+        this.value = value;
+    }
+}

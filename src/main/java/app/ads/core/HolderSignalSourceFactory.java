@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class HolderSignalSourceFactory implements ProviderHandle {
+    public final ProviderHandle preferences, contextHolder;
+    public HolderSignalSourceFactory(ProviderHandle preferences, ProviderHandle contextHolder) {
+        this.preferences = preferences;
+        this.contextHolder = contextHolder;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, preferences.get(), contextHolder.get());
+    }
+}

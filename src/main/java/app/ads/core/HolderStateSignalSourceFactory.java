@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class HolderStateSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public HolderStateSignalSourceFactory(ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle executor2, ProviderHandle time) {
+        deps = new Factory[] {executor, contextHolder, executor2, time};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class IdResolver {
+    public final Object[] values;
+    public IdResolver(Object... values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class InteractionSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public InteractionSignalSourceFactory(ProviderHandle executor, ProviderHandle interaction, ProviderHandle contextHolder, ProviderHandle contextWrapper) {
+        deps = new Factory[] {executor, interaction, contextHolder, contextWrapper};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

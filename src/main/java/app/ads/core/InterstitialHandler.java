@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class InterstitialHandler {
+    public final Object[] values;
+    public InterstitialHandler(Object... values) {
+        this.values = values;
+    }
+}

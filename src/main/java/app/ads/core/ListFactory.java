@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ListFactory implements ProviderHandle {
+    public final ProviderHandle user, pager;
+    public ListFactory(ProviderHandle user, ProviderHandle pager) {
+        this.user = user;
+        this.pager = pager;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, user.get(), pager.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ListenerStoreFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ListenerStoreFactory(ProviderHandle preferences, ProviderHandle time, ProviderHandle contextHolder) {
+        deps = new Factory[] {preferences, time, contextHolder};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.core;
+import java.util.Set;
+import java.util.concurrent.Executor;
+public final class NativeAdRewardHandlerFactory implements ProviderHandle {
+    public final ProviderHandle nativeAdBuilder, executor;
+    public NativeAdRewardHandlerFactory(NativeAdModule module, ProviderHandle nativeAdBuilder, ProviderHandle executor) {
+        this.nativeAdBuilder = nativeAdBuilder;
+        this.executor = executor;
+    }
+    @Override
+    public Object get() {
+        return Set.of(new AutoEventListener(nativeAdBuilder.get(), (Executor) executor.get()));
+    }
+}

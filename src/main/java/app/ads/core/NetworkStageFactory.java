@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class NetworkStageFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public NetworkStageFactory(ProviderHandle executor, ProviderHandle networkContext, ProviderHandle networkLoader) {
+        deps = new Factory[] {executor, networkContext, networkLoader};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class OverlaySourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public OverlaySourceFactory(ProviderHandle context, ProviderHandle contextHolder, ProviderHandle executor, ProviderHandle scheduledExecutor, ProviderHandle networkInfo, ProviderHandle settings) {
+        deps = new Factory[] {context, contextHolder, executor, scheduledExecutor, networkInfo, settings};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class PackageSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public PackageSignalSourceFactory(ProviderHandle packageInfo, ProviderHandle executor, ProviderHandle context) {
+        deps = new Factory[] {packageInfo, executor, context};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class RecursiveRendererFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public RecursiveRendererFactory(ProviderHandle uiExecutor, ProviderHandle appContextOptions, ProviderHandle sessionOptions) {
+        deps = new Factory[] {uiExecutor, appContextOptions, sessionOptions};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.core;
+public enum RendererKind {
+    SIGNALS, RENDERER
+}

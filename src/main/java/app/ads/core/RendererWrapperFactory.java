@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class RendererWrapperFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public RendererWrapperFactory(ProviderHandle executor, ProviderHandle taskExecutor, ProviderHandle rendererDispatcher) {
+        deps = new Factory[] {executor, taskExecutor, rendererDispatcher};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

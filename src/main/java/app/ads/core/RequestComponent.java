@@ -1,0 +1,3 @@
+package app.ads.core;
+public abstract class RequestComponent extends RendererComponent {
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ResponseStageFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ResponseStageFactory(ProviderHandle responseHandler, ProviderHandle executor, ProviderHandle viewOverlay) {
+        deps = new Factory[] {responseHandler, executor, viewOverlay};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class RtbRendererFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public RtbRendererFactory(ProviderHandle rendererWrapper, ProviderHandle adapterExecutor, ProviderHandle rtbAdapter, ProviderHandle rtbIdAdapter) {
+        deps = new Factory[] {rendererWrapper, adapterExecutor, rtbAdapter, rtbIdAdapter};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class SettingsSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public SettingsSignalSourceFactory(ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle settingsStore) {
+        deps = new Factory[] {executor, contextHolder, settingsStore};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

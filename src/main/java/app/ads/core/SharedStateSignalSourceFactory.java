@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class SharedStateSignalSourceFactory implements ProviderHandle {
+    public final ProviderHandle sharedStateSource, executor;
+    public SharedStateSignalSourceFactory(ProviderHandle sharedStateSource, ProviderHandle executor) {
+        this.sharedStateSource = sharedStateSource;
+        this.executor = executor;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, sharedStateSource.get(), executor.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class StorageFacade {
+    public final Object value;
+    public StorageFacade(Object value) {
+        this.value = value;
+    }
+}

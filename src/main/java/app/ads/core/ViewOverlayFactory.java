@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class ViewOverlayFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public ViewOverlayFactory(ProviderHandle viewBinder, ProviderHandle viewConfig, ProviderHandle time) {
+        deps = new Factory[] {viewBinder, viewConfig, time};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}

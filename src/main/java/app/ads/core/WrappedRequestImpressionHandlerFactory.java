@@ -1,0 +1,13 @@
+package app.ads.core;
+import java.util.concurrent.Executor;
+public final class WrappedRequestImpressionHandlerFactory implements ProviderHandle {
+    public final ProviderHandle req, executor;
+    public WrappedRequestImpressionHandlerFactory(ProviderHandle req, ProviderHandle executor) {
+        this.req = req;
+        this.executor = executor;
+    }
+    @Override
+    public Object get() {
+        return new AutoEventListener(req.get(), (Executor) executor.get());
+    }
+}

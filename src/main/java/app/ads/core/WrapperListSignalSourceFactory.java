@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+import java.util.stream.Stream;
+public final class WrapperListSignalSourceFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public WrapperListSignalSourceFactory(ProviderHandle executor, ProviderHandle context, ProviderHandle frameRendererList) {
+        deps = new Factory[] {executor, context, frameRendererList};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+    }
+}
