@@ -16,6 +16,11 @@ import android.os.Parcel;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.AdRequest;
+import app.ads.core.AdRequestContext;
+import app.ads.core.AdRequestInfo;
+import app.ads.core.AdScope;
+import app.ads.core.AdValidator;
 import app.ads.core.AppComponent6;
 import app.ads.core.AppModule;
 import app.ads.core.BaseFuture;
@@ -25,6 +30,8 @@ import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
 import app.ads.core.ConfigLoaderModule;
 import app.ads.core.ConnectionHolder;
+import app.ads.core.ContextInfo;
+import app.ads.core.ControlsModule;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
 import app.ads.core.DecoderInfo;
@@ -38,21 +45,29 @@ import app.ads.core.IntValueSupplier;
 import app.ads.core.LoadData;
 import app.ads.core.LoadInfo;
 import app.ads.core.MediaExtractor;
+import app.ads.core.MediaItemModule;
 import app.ads.core.MediaPeriodSource;
 import app.ads.core.MediaSampleStream;
+import app.ads.core.MediaSourceModule;
 import app.ads.core.NetworkModule;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
+import app.ads.core.PlayerComponentBuilder;
 import app.ads.core.RemoteCacheProxy;
 import app.ads.core.RemoteUrlClient;
+import app.ads.core.RendererOptions;
+import app.ads.core.RenderersModule;
+import app.ads.core.RequestParameters;
 import app.ads.core.ResultKey;
 import app.ads.core.RouteRequest;
 import app.ads.core.SampleBuffer;
 import app.ads.core.SchedulerModule;
+import app.ads.core.ScopeContext;
 import app.ads.core.SignalBundleTask;
 import app.ads.core.SignalKey;
 import app.ads.core.SignalRequest;
+import app.ads.core.SignalsProvider;
 import app.ads.core.SpaceSeparatedHasher;
 import app.ads.core.StorageModule;
 import app.ads.core.StreamInput;
@@ -653,5 +668,46 @@ public class Example {
         Set<?> signals = component.b().a;
         print("tn0.b", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
         print("tn0.c", "lv0 unit-1, e61", component.c(new lv0(null, new ad2(null, null, false, "unit-1", null, null), null), new e61("task", null)));
+    }
+
+    static PlayerComponentBuilder playerBuilder() {
+        var app = RuntimeEnvironment.getApplication();
+        var builder = new PlayerComponentBuilder(new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+                new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler())));
+        builder.renderers = new RenderersModule(new SignalsProvider(), new AdValidator(), Set.of("handler"));
+        builder.controls = new ControlsModule(new ContextInfo());
+        builder.setMediaSource(new MediaSourceModule()).setMediaItem(new MediaItemModule());
+        return builder;
+    }
+
+    @Test
+    public void adRendering() {
+        var builder = playerBuilder();
+        try {
+            new PlayerComponentBuilder(builder.config).build();
+        } catch (IllegalStateException e) {
+            print("build", "unset", e.getMessage());
+        }
+        var component = builder.build();
+        print("build", "modules", component);
+        print("getSignalsProvider", "renderers", component.getSignalsProvider() == builder.renderers.signalsProvider);
+        print("getAdRequestHandler", "", component.getAdRequestHandler());
+        print("getInterstitialHandler", "", component.getInterstitialHandler());
+        print("getSdkSettings twice", "", component.getSdkSettings() == component.getSdkSettings());
+        print("getContextInfo", "controls", component.getContextInfo() == builder.controls.contextInfo);
+    }
+
+    @Test
+    public void perRequestRenderer() throws Exception {
+        var component = playerBuilder().build();
+        var request = new AdRequestContext(new AdRequestInfo(new RequestParameters()), new AdRequest(), "Adapter");
+        var options = new RendererOptions(new AdScope(), new ScopeContext());
+        var renderer = component.createRenderer(request, options);
+        print("createRenderer", "", renderer + " " + (renderer != component.createRenderer(request, options)));
+        print("requestBundle", "", renderer.requestBundle().callbackHandler.eventHandler.handlers);
+        print("providerBundle", "", renderer.providerBundle().configSource);
+        for (String source : "storageFacade contextSource adResultListener networkSource lifecycleSource groupState reportSink mainSource statusSource".split(" ")) {
+            print(source, "", renderer.getClass().getMethod(source).invoke(renderer));
+        }
     }
 }
