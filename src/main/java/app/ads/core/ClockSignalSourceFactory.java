@@ -3,8 +3,8 @@ import app.ads.stub.StandIn;
 import java.util.stream.Stream;
 public final class ClockSignalSourceFactory implements ProviderHandle {
     public final Factory[] deps;
-    public ClockSignalSourceFactory(ProviderHandle executor, ProviderHandle context, ProviderHandle executor2) {
-        deps = new Factory[] {executor, context, executor2};
+    public ClockSignalSourceFactory(ProviderHandle executor, ProviderHandle context, ProviderHandle scheduledExecutor) {
+        deps = new Factory[] {executor, context, scheduledExecutor};
     }
     @Override
     public Object get() {

@@ -3,8 +3,8 @@ import app.ads.stub.StandIn;
 import java.util.stream.Stream;
 public final class HolderStateSignalSourceFactory implements ProviderHandle {
     public final Factory[] deps;
-    public HolderStateSignalSourceFactory(ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle executor2, ProviderHandle time) {
-        deps = new Factory[] {executor, contextHolder, executor2, time};
+    public HolderStateSignalSourceFactory(ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle scheduledExecutor, ProviderHandle time) {
+        deps = new Factory[] {executor, contextHolder, scheduledExecutor, time};
     }
     @Override
     public Object get() {

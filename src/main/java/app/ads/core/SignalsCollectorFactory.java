@@ -3,8 +3,8 @@ import app.ads.stub.StandIn;
 import java.util.stream.Stream;
 public final class SignalsCollectorFactory implements ProviderHandle {
     public final Factory[] deps;
-    public SignalsCollectorFactory(ProviderHandle uiExecutor, ProviderHandle context, ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle executor2, ProviderHandle contextWrapper, ProviderHandle idSupplier, ProviderHandle requestBuilder) {
-        deps = new Factory[] {uiExecutor, context, executor, contextHolder, executor2, contextWrapper, idSupplier, requestBuilder};
+    public SignalsCollectorFactory(ProviderHandle uiExecutor, ProviderHandle context, ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle scheduledExecutor, ProviderHandle contextWrapper, ProviderHandle idSupplier, ProviderHandle requestBuilder) {
+        deps = new Factory[] {uiExecutor, context, executor, contextHolder, scheduledExecutor, contextWrapper, idSupplier, requestBuilder};
     }
     @Override
     public Object get() {
