@@ -16,6 +16,12 @@ import android.os.Parcel;
 
 import app.ads.core.ActivityResumeDispatcher;
 import app.ads.core.ActivityStartDispatch;
+import app.ads.core.AdContext;
+import app.ads.core.AdRequest;
+import app.ads.core.AdRequestContext;
+import app.ads.core.AdRequestInfo;
+import app.ads.core.AdRuntimeComponents;
+import app.ads.core.AlarmSource;
 import app.ads.core.AppComponent6;
 import app.ads.core.AppModule;
 import app.ads.core.BaseFuture;
@@ -23,11 +29,14 @@ import app.ads.core.CallbackRunnable;
 import app.ads.core.ClientConnection;
 import app.ads.core.ClientInfoReporter;
 import app.ads.core.ClippedPeriod;
+import app.ads.core.ClockSource;
 import app.ads.core.ConfigLoaderModule;
 import app.ads.core.ConnectionHolder;
 import app.ads.core.DataSourceReader;
 import app.ads.core.DecoderConfig;
 import app.ads.core.DecoderInfo;
+import app.ads.core.DisplayConfig;
+import app.ads.core.ExecutorHandle;
 import app.ads.core.ExtractorFactory;
 import app.ads.core.ExtractorSelector;
 import app.ads.core.FormatSlot;
@@ -35,21 +44,29 @@ import app.ads.core.GassClient;
 import app.ads.core.GassServiceConnector;
 import app.ads.core.IntDeque;
 import app.ads.core.IntValueSupplier;
+import app.ads.core.InterstitialContext;
+import app.ads.core.LifecycleSource;
 import app.ads.core.LoadData;
 import app.ads.core.LoadInfo;
 import app.ads.core.MediaExtractor;
 import app.ads.core.MediaPeriodSource;
 import app.ads.core.MediaSampleStream;
 import app.ads.core.NetworkModule;
+import app.ads.core.NetworkSource;
 import app.ads.core.PairCallable;
 import app.ads.core.PayloadCreator;
 import app.ads.core.PeriodEventSource;
+import app.ads.core.ProbeSource;
+import app.ads.core.ProviderFactory;
 import app.ads.core.RemoteCacheProxy;
 import app.ads.core.RemoteUrlClient;
+import app.ads.core.RequestParameters;
+import app.ads.core.ResourceHandle;
 import app.ads.core.ResultKey;
 import app.ads.core.RouteRequest;
 import app.ads.core.SampleBuffer;
 import app.ads.core.SchedulerModule;
+import app.ads.core.SettingsStore;
 import app.ads.core.SignalBundleTask;
 import app.ads.core.SignalKey;
 import app.ads.core.SignalRequest;
@@ -57,6 +74,8 @@ import app.ads.core.SpaceSeparatedHasher;
 import app.ads.core.StorageModule;
 import app.ads.core.StreamInput;
 import app.ads.core.StreamOutput;
+import app.ads.core.SystemContext;
+import app.ads.core.ThreadSource;
 import app.ads.core.TrackFormat;
 import app.ads.core.TrackFormatBuilder;
 import app.ads.core.TrimmingSampleSource;
@@ -653,5 +672,37 @@ public class Example {
         Set<?> signals = component.b().a;
         print("tn0.b", "d31 f listener", "wy0 of " + signals.size() + ", f listener in " + signals.contains("f listener"));
         print("tn0.c", "lv0 unit-1, e61", component.c(new lv0(null, new ad2(null, null, false, "unit-1", null, null), null), new e61("task", null)));
+    }
+
+    static final AdRequestContext REQUEST = new AdRequestContext(new AdRequestInfo(new RequestParameters()), new AdRequest(), "unit-1");
+    static AdRuntimeComponents onRoot() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new AdRuntimeComponents(new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+                new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler())),
+                new ResourceHandle("res"), new ClockSource(Set.of("tick")), new LifecycleSource("on"), new ExecutorHandle("exec"), new ProbeSource("probe"),
+                new ThreadSource("main"), new SystemContext(null, Set.of("listener")), new SettingsStore("prefs"),
+                new AlarmSource("alarm"), new NetworkSource("wifi"), null, null, null);
+    }
+
+    @Test
+    public void adRuntime() {
+        var runtime = onRoot();
+        print("getRendererConfig", "", Arrays.asList(runtime.getRendererConfig().values));
+        var renderer = runtime.getAdRequestRenderer();
+        print("getAdRequestRenderer twice", "", (renderer == runtime.getAdRequestRenderer()) + " " + Arrays.asList(renderer.values));
+        print("createInterstitialRenderer", "", runtime.createInterstitialRenderer(REQUEST, new InterstitialContext()).parent == runtime);
+    }
+
+    @Test
+    public void bannerRenderer() throws Exception {
+        var runtime = onRoot();
+        var view = new ProviderFactory(new AdContext(), new DisplayConfig());
+        var banner = runtime.createBannerRenderer(REQUEST, view);
+        print("createBannerRenderer twice", "", banner.getClass().getSimpleName() + " " + (banner != runtime.createBannerRenderer(REQUEST, view)));
+        for (String call : "createEventHub createEventRelay createPresentation getCartInterceptors getUploader getChainHandler getInventoryClient getFeedLoader getExperimentHandler getAdLoader".split(" ")) {
+            var result = banner.getClass().getMethod(call).invoke(banner);
+            var value = result.getClass().getFields()[0].get(result);
+            print(call, "", result.getClass().getSimpleName() + " " + (value instanceof Object[] ? Arrays.asList((Object[]) value) : value));
+        }
     }
 }

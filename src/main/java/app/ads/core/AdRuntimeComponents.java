@@ -440,6 +440,14 @@ public final class AdRuntimeComponents extends RuntimeBase {
     public final ProviderHandle contextStartListenersProvider;
 
     public final ProviderHandle contextStopListenersProvider;
+    /** Read by the banner renderer child. */
+    public final ProviderHandle adLoaderSource, adSizeFallbackSource, adSizeSource, appConfig, appInfoProvider, bannerSource, cartAuditSource,
+            cartListenerSource, cartRuleSource, cartSyncSource, checkoutSource, codecAuditSource, codecEventSource, codecExtraSource,
+            codecListenerSource, codecRuleSource, codecStatusSource, codecSyncSource, consentProvider, consentStateProvider, contextProvider,
+            defaultSessionStrategyProvider, eventReporterProvider, experimentSource, impressionSource, indicatorSource, inventorySource,
+            keyValuesSource, monetizerSource, overlayControllerProvider, promoSource, requestContextInfoProvider, runtimeUrlStore,
+            searchUrlSource, sessionIdProvider, trackerSource, userAgentProvider, wishlistSource;
+    public final SystemContext sharedModule;
 
     /**
      * Wires the whole graph in one pass. The order of statements follows the dependencies: each
@@ -903,6 +911,45 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.disposeDispatcherProvider = SingleCheck.of(new DisposeDispatcher(this.disposeHandlerSetProvider));
         this.contextStartListenersProvider = new ContextStartListeners(systemContext);
         this.contextStopListenersProvider = new ContextStopListeners(systemContext);
+        this.sharedModule = systemContext;
+        this.adLoaderSource = this.adLoaderProvider;
+        this.appConfig = appComponent.configProvider;
+        this.appInfoProvider = appComponent.appInfoProvider;
+        this.consentProvider = appComponent.consentProvider;
+        this.contextProvider = appComponent.contextProvider;
+        this.userAgentProvider = appComponent.userAgentProvider;
+        this.consentStateProvider = new ConsentStateFactory(appComponent.consentProvider);
+        this.eventReporterProvider = new EventReporterFactory(AppComponent6.eventLoggerOf(appComponent));
+        this.overlayControllerProvider = new OverlayControllerFactory();
+        this.adSizeFallbackSource = new AdSizeFallbackSourceFactory(systemContext);
+        this.adSizeSource = new AdSizeSourceFactory(systemContext);
+        this.bannerSource = new BannerSourceFactory(systemContext);
+        this.cartRuleSource = new CartRuleSourceFactory(systemContext);
+        this.cartSyncSource = new CartSyncSourceFactory(systemContext);
+        this.checkoutSource = new CheckoutSourceFactory(systemContext);
+        this.codecEventSource = new CodecEventSourceFactory(systemContext);
+        this.codecRuleSource = new CodecRuleSourceFactory(systemContext);
+        this.codecSyncSource = new CodecSyncSourceFactory(systemContext);
+        this.defaultSessionStrategyProvider = new DefaultSessionStrategyFactory(systemContext);
+        this.experimentSource = new ExperimentSourceFactory(systemContext);
+        this.indicatorSource = new IndicatorSourceFactory(systemContext);
+        this.inventorySource = new InventorySourceFactory(systemContext);
+        this.keyValuesSource = new KeyValuesSourceFactory(systemContext);
+        this.promoSource = new PromoSourceFactory(systemContext);
+        this.searchUrlSource = new SearchUrlSourceFactory(systemContext);
+        this.trackerSource = new RuntimeTrackerSourceFactory(systemContext);
+        this.wishlistSource = new WishlistSourceFactory(systemContext);
+        this.cartAuditSource = new CartAuditSourceFactory();
+        this.cartListenerSource = new CartListenerSourceFactory();
+        this.codecAuditSource = new CodecAuditSourceFactory();
+        this.codecExtraSource = new CodecExtraSourceFactory();
+        this.codecListenerSource = new CodecListenerSourceFactory();
+        this.codecStatusSource = new CodecStatusSourceFactory();
+        this.impressionSource = new ImpressionSourceFactory();
+        this.monetizerSource = new MonetizerSourceFactory();
+        this.runtimeUrlStore = new RuntimeUrlStoreFactory();
+        this.requestContextInfoProvider = new RequestContextInfoFactory();
+        this.sessionIdProvider = new SessionIdFactory();
     }
 
     /**
@@ -910,8 +957,8 @@ public final class AdRuntimeComponents extends RuntimeBase {
      * receives the shared config and this component through self.
      */
     @Override
-    public final BaseComponent createBannerRenderer(AdRequestContext adRequestContext, ViewComponent viewComponent) {
-        return new BannerRendererComponent(this.config, this.self, adRequestContext, viewComponent);
+    public final BaseAppComponent createBannerRenderer(AdRequestContext adRequestContext, ProviderFactory viewComponent) {
+        return new AppComponent5(this.config, this.self, adRequestContext, viewComponent);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class AppComponent5 extends BaseAppComponent {
     public final AppComponent6 deps;
-    public final AdComponentFactory parentComponent;
+    public final AdRuntimeComponents parentComponent;
     public final RequestScope sessionStore;
     public final Dispatcher stateHolder;
     public final AdRequestContext settings;
@@ -128,7 +128,7 @@ public final class AppComponent5 extends BaseAppComponent {
      * created here. sessionStore, stateHolder, cacheStore and registry are created fresh for each
      * instance, so two components never share them.
      */
-    public AppComponent5(AppComponent6 deps, AdComponentFactory parentComponent, AdRequestContext settings, ProviderFactory factory) {
+    public AppComponent5(AppComponent6 deps, AdRuntimeComponents parentComponent, AdRequestContext settings, ProviderFactory factory) {
         this.deps = deps;
         this.parentComponent = parentComponent;
         this.sessionStore = new RequestScope();
@@ -376,7 +376,7 @@ public final class AppComponent5 extends BaseAppComponent {
         TaxCalculatorFactory taxBinding = new TaxCalculatorFactory(taxClock, this.authGateway, this.dataSource, taxScheduler, deviceSource);
         taxCalculator = (Object) taxBinding instanceof ProviderCache ? taxBinding : new ProviderCache(taxBinding);
         loginHandler = new LoginHandlerFactory(factory, taxCalculator);
-        AdComponentFactory logoutParent = this.parentComponent;
+        AdRuntimeComponents logoutParent = this.parentComponent;
         ProviderHandle logoutContext = logoutParent.contextProvider;
         ProviderHandle logoutScheduler = this.deps.scheduler;
         ProviderHandle logoutConfig = logoutParent.appConfig;
@@ -518,7 +518,7 @@ public final class AppComponent5 extends BaseAppComponent {
         trackerService = new ChainFactory(trackerProviders, trackerSetProviders);
         ProviderHandle loggerBinding = new EventLoggerFactory(trackerService);
         this.eventLogger = !(loggerBinding instanceof ProviderCache) ? new ProviderCache(loggerBinding) : loggerBinding;
-        AdComponentFactory loaderParent = this.parentComponent;
+        AdRuntimeComponents loaderParent = this.parentComponent;
         ProviderHandle adLoaderSource = loaderParent.adLoaderSource;
         ProviderHandle overlayController = loaderParent.overlayControllerProvider;
         AppComponent6 loaderModule = this.deps;

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class AdEventHub {
+    public final Object[] values;
+    public AdEventHub(Object... values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class AdEventRelay {
+    public final Object[] values;
+    public AdEventRelay(Object... values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class AlarmSource {
+    public final Object value;
+    public AlarmSource(Object value) {
+        this.value = value;
+    }
+}

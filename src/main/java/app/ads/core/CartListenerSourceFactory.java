@@ -1,0 +1,8 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class CartListenerSourceFactory implements ProviderHandle {
+    @Override
+    public Object get() {
+        return new StandIn(this);
+    }
+}

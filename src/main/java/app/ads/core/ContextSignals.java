@@ -1,0 +1,14 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ContextSignals implements ProviderHandle {
+    public final ProviderHandle pager, clock, sources;
+    public ContextSignals(ProviderHandle pager, ProviderHandle clock, ProviderHandle sources) {
+        this.pager = pager;
+        this.clock = clock;
+        this.sources = sources;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, pager.get(), clock.get(), sources.get());
+    }
+}

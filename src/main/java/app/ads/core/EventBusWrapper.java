@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class EventBusWrapper implements ProviderHandle {
+    public final ProviderHandle eventBus, settings;
+    public EventBusWrapper(ProviderHandle eventBus, ProviderHandle settings) {
+        this.eventBus = eventBus;
+        this.settings = settings;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, eventBus.get(), settings.get());
+    }
+}

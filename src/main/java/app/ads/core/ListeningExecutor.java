@@ -1,0 +1,4 @@
+package app.ads.core;
+import java.util.concurrent.Executor;
+public interface ListeningExecutor extends Executor {
+}

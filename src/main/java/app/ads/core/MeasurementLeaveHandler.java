@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class MeasurementLeaveHandler implements ProviderHandle {
+    public final ProviderHandle sink, pager;
+    public MeasurementLeaveHandler(ProviderHandle sink, ProviderHandle pager) {
+        this.sink = sink;
+        this.pager = pager;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, sink.get(), pager.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class MeasurementPipeline implements ProviderHandle {
+    public final ProviderHandle holder, sink;
+    public MeasurementPipeline(ProviderHandle holder, ProviderHandle sink) {
+        this.holder = holder;
+        this.sink = sink;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, holder.get(), sink.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class MeasurementPipelineProvider implements ProviderHandle {
+    public final ProviderHandle pipeline, pager;
+    public MeasurementPipelineProvider(ProviderHandle pipeline, ProviderHandle pager) {
+        this.pipeline = pipeline;
+        this.pager = pager;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, pipeline.get(), pager.get());
+    }
+}

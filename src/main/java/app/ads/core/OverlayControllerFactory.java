@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class OverlayControllerFactory implements ProviderHandle {
+    @Override
+    public Object get() {
+        return new OverlayController();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class PooledSource implements ProviderHandle {
+    public final ProviderHandle clock, pooled;
+    public PooledSource(ProviderHandle clock, ProviderHandle pooled) {
+        this.clock = clock;
+        this.pooled = pooled;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, clock.get(), pooled.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class PriceSource {
+    public final Object value;
+    public PriceSource(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ProbeSettings implements ProviderHandle {
+    public final Factory[] deps;
+    public ProbeSettings(ProviderHandle context, ProviderHandle settings, ProviderHandle permissions, ProviderHandle prefs, ProviderHandle connectivity, ProviderHandle clock) {
+        deps = new Factory[] {context, settings, permissions, prefs, connectivity, clock};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

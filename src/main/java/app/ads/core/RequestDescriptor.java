@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class RequestDescriptor {
+    public final Object[] values;
+    public RequestDescriptor(Object... values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class RequestSignals implements ProviderHandle {
+    public final Factory[] deps;
+    public RequestSignals(ProviderHandle tracker, ProviderHandle pager, ProviderHandle clock, ProviderHandle settings, ProviderHandle loader) {
+        deps = new Factory[] {tracker, pager, clock, settings, loader};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

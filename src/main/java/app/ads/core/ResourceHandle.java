@@ -1,0 +1,7 @@
+package app.ads.core;
+public final class ResourceHandle {
+    public final Object value;
+    public ResourceHandle(Object value) {
+        this.value = value;
+    }
+}

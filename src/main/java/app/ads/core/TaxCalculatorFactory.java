@@ -1,0 +1,12 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class TaxCalculatorFactory implements ProviderHandle {
+    public final Factory[] deps;
+    public TaxCalculatorFactory(ProviderHandle taxClock, ProviderHandle gateway, ProviderHandle dataSource, ProviderHandle scheduler, ProviderHandle deviceSource) {
+        deps = new Factory[] {taxClock, gateway, dataSource, scheduler, deviceSource};
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+    }
+}

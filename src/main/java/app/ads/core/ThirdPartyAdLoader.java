@@ -1,0 +1,14 @@
+package app.ads.core;
+import app.ads.stub.StandIn;
+public final class ThirdPartyAdLoader implements ProviderHandle {
+    public final ProviderHandle adStore, self, adLoader;
+    public ThirdPartyAdLoader(ProviderHandle adStore, ProviderHandle self, ProviderHandle adLoader) {
+        this.adStore = adStore;
+        this.self = self;
+        this.adLoader = adLoader;
+    }
+    @Override
+    public Object get() {
+        return new StandIn(this, adStore.get(), self.get(), adLoader.get());
+    }
+}
