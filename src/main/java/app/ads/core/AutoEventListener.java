@@ -1,6 +1,6 @@
 package app.ads.core;
 import java.util.concurrent.Executor;
-public final class AutoEventListener {
+public class AutoEventListener {
     public final Object listener;
     public final Executor executor;
     public AutoEventListener(Object listener, Executor executor) {

@@ -1,9 +1,6 @@
 package app.ads.core;
-public final class ExecutorBoundListener {
-    public final Object listener;
-    public final ListeningExecutor executor;
+public final class ExecutorBoundListener extends AutoEventListener {
     public ExecutorBoundListener(Object listener, ListeningExecutor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 }
