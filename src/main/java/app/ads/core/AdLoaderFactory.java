@@ -8,6 +8,6 @@ public final class AdLoaderFactory implements ProviderHandle {
         deps = new Factory[] {settings, context, executor, config, executors, clocks, timer, builder};
     }
     public Object get() {
-        return new AdLoader(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new AdLoader(Factory.getAll(deps));
     }
 }

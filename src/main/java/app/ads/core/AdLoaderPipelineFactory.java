@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class AdLoaderPipelineFactory implements ProviderHandle {
     public final Factory[] deps;
     public AdLoaderPipelineFactory(ProviderHandle rendererWrapper, ProviderHandle executor, ProviderHandle eventQueue, ProviderHandle clock, ProviderHandle filter, ProviderHandle eventDispatcher, ProviderHandle eventLogger, ProviderHandle scheduledExecutor, ProviderHandle fallback, ProviderHandle renderingCoordinator) {
@@ -8,6 +7,6 @@ public final class AdLoaderPipelineFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -6,6 +6,6 @@ public final class AdManagerFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new AdManager(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new AdManager(Factory.getAll(deps));
     }
 }

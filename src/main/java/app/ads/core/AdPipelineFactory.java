@@ -1,5 +1,4 @@
 package app.ads.core;
-import java.util.stream.Stream;
 public final class AdPipelineFactory implements ProviderHandle {
     public final Factory[] deps;
     public AdPipelineFactory(ProviderHandle signalsCollector, ProviderHandle contextHolder, ProviderHandle rendererWrapper, ProviderHandle consent, ProviderHandle interstitialLoader, ProviderHandle adapterLoader, ProviderHandle nullProvider, ProviderHandle networkStage, ProviderHandle adLoaderPipeline, ProviderHandle executor, ProviderHandle adMobRenderer, ProviderHandle consentLoader) {
@@ -7,6 +6,6 @@ public final class AdPipelineFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new InterstitialHandler(Stream.of(deps).map(Factory::get).toArray());
+        return new InterstitialHandler(Factory.getAll(deps));
     }
 }

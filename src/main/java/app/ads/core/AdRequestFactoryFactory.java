@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class AdRequestFactoryFactory implements ProviderHandle {
     public final Factory[] deps;
     public AdRequestFactoryFactory(ProviderHandle context, ProviderHandle clock, ProviderHandle executor, ProviderHandle threadSafeHelper, ProviderHandle fallback) {
@@ -8,6 +7,6 @@ public final class AdRequestFactoryFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

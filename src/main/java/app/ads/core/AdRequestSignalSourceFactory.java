@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class AdRequestSignalSourceFactory implements ProviderHandle {
     public final Factory[] deps;
     public AdRequestSignalSourceFactory(ProviderHandle executor, ProviderHandle taskExecutor, ProviderHandle contextWrapper, ProviderHandle viewState, ProviderHandle renderEventSource, ProviderHandle contextHolder, ProviderHandle idSource, ProviderHandle adId) {
@@ -8,6 +7,6 @@ public final class AdRequestSignalSourceFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -7,6 +7,6 @@ public final class AdViewLoader implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

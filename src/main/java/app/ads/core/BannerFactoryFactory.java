@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class BannerFactoryFactory implements ProviderHandle {
     public final Factory[] deps;
     public BannerFactoryFactory(ProviderHandle mediaFactory, ProviderHandle executor, ProviderHandle overlayFactory) {
@@ -8,6 +7,6 @@ public final class BannerFactoryFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class BannerSizeFactory implements ProviderHandle {
     public final Factory[] deps;
     public BannerSizeFactory(ProviderHandle consentRenderer, ProviderHandle executor, ProviderHandle listenerBridge, ProviderHandle listenerConfig, ProviderHandle renderEventSource, ProviderHandle appContextState, ProviderHandle preferences, ProviderHandle storage) {
@@ -8,6 +7,6 @@ public final class BannerSizeFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

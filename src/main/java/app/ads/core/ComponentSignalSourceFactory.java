@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class ComponentSignalSourceFactory implements ProviderHandle {
     public final Factory[] deps;
     public ComponentSignalSourceFactory(ProviderHandle executor, ProviderHandle adId, ProviderHandle networkInfo, ProviderHandle networkState) {
@@ -8,6 +7,6 @@ public final class ComponentSignalSourceFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

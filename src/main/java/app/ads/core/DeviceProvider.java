@@ -5,6 +5,6 @@ public final class DeviceProvider implements ProviderHandle {
         deps = new Factory[] {fetcher, clock, permissions, source, timer};
     }
     public Object get() {
-        return new MediaUploader(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new MediaUploader(Factory.getAll(deps));
     }
 }

@@ -8,6 +8,6 @@ public final class EventLoggerFactory implements ProviderHandle {
         deps = new Factory[] {chain};
     }
     public Object get() {
-        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new app.ads.stub.StandIn(this, Factory.getAll(deps));
     }
 }

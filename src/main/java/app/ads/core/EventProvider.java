@@ -5,6 +5,6 @@ public final class EventProvider implements ProviderHandle {
         deps = new Factory[] {clock, pager, time, scheduler, store, client, size, planner, probe, source, stats, options, version, ids};
     }
     public Object get() {
-        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new app.ads.stub.StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class FirstPartyLoaderFactory implements ProviderHandle {
     public final Factory[] deps;
     public FirstPartyLoaderFactory(ProviderHandle loaderConfig, ProviderHandle renderEventSource, ProviderHandle storage, ProviderHandle contentSource, ProviderHandle executor, ProviderHandle firstPartyConfig, ProviderHandle adRequestFactory, ProviderHandle componentConfig) {
@@ -8,6 +7,6 @@ public final class FirstPartyLoaderFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

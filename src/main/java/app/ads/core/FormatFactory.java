@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class FormatFactory implements ProviderHandle {
     public final Factory[] deps;
     public FormatFactory(ProviderHandle clock, ProviderHandle logger, ProviderHandle event, ProviderHandle thread, ProviderHandle key, ProviderHandle sync, ProviderHandle dispatch, ProviderHandle decode, ProviderHandle resolver, ProviderHandle session) {
@@ -11,6 +10,6 @@ public final class FormatFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

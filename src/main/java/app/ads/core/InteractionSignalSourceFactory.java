@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class InteractionSignalSourceFactory implements ProviderHandle {
     public final Factory[] deps;
     public InteractionSignalSourceFactory(ProviderHandle executor, ProviderHandle interaction, ProviderHandle contextHolder, ProviderHandle contextWrapper) {
@@ -8,6 +7,6 @@ public final class InteractionSignalSourceFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class InterstitialLoaderFactory implements ProviderHandle {
     public final Factory[] deps;
     public InterstitialLoaderFactory(ProviderHandle context, ProviderHandle rendererWrapper, ProviderHandle consentRenderer, ProviderHandle adResponseHolder, ProviderHandle bannerSize, ProviderHandle logger, ProviderHandle rendererHolder, ProviderHandle executor, ProviderHandle taskExecutor, ProviderHandle consentLoader, ProviderHandle idSupplier) {
@@ -8,6 +7,6 @@ public final class InterstitialLoaderFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

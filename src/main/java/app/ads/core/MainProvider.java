@@ -5,6 +5,6 @@ public final class MainProvider implements ProviderHandle {
         deps = new Factory[] {tags, index, device, inbox, config, time, groups, sync, cache, hub, stats, source, flags, storage, store, apps, mapper};
     }
     public Object get() {
-        return new MainSource(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new MainSource(Factory.getAll(deps));
     }
 }

@@ -16,6 +16,6 @@ public final class NetworkFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return deps == null ? new StandIn(this, module.endpoint, clock.get()) : new StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return deps == null ? new StandIn(this, module.endpoint, clock.get()) : new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class NetworkStageFactory implements ProviderHandle {
     public final Factory[] deps;
     public NetworkStageFactory(ProviderHandle executor, ProviderHandle networkContext, ProviderHandle networkLoader) {
@@ -8,6 +7,6 @@ public final class NetworkStageFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

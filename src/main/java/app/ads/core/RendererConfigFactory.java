@@ -6,6 +6,6 @@ public final class RendererConfigFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new RendererConfig(java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new RendererConfig(Factory.getAll(deps));
     }
 }

@@ -8,6 +8,6 @@ public final class RendererSelectorFactory implements ProviderHandle {
         deps = new Factory[] {renderers};
     }
     public Object get() {
-        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new app.ads.stub.StandIn(this, Factory.getAll(deps));
     }
 }

@@ -5,6 +5,6 @@ public final class RepositoryFactory implements ProviderHandle {
         deps = new Factory[] {keys, session, executor, checker, scheduler};
     }
     public Object get() {
-        return new app.ads.stub.StandIn(this, java.util.stream.Stream.of(deps).map(Factory::get).toArray());
+        return new app.ads.stub.StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class RequestBuilderFactory implements ProviderHandle {
     public final Factory[] deps;
     public RequestBuilderFactory(ProviderHandle events, ProviderHandle taskRunner) {
@@ -11,6 +10,6 @@ public final class RequestBuilderFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

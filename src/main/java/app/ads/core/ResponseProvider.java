@@ -11,7 +11,7 @@ public final class ResponseProvider implements ProviderHandle {
         this.deps = new Factory[] {clock, thread, parser, defaults};
     }
     public Object get() {
-        Object[] values = java.util.stream.Stream.of(deps).map(Factory::get).toArray();
+        Object[] values = Factory.getAll(deps);
         return module == null ? new app.ads.stub.StandIn(this, values) : java.util.Set.of(new app.ads.stub.StandIn(this, module, values[0]));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class RouteFactory implements ProviderHandle {
     public final Factory[] deps;
     public RouteFactory(ProviderHandle port, ProviderHandle scheduler) {
@@ -11,6 +10,6 @@ public final class RouteFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

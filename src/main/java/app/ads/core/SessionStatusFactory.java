@@ -1,5 +1,4 @@
 package app.ads.core;
-import java.util.stream.Stream;
 public final class SessionStatusFactory implements ProviderHandle {
     public final Factory[] deps;
     public SessionStatusFactory(ProviderHandle tagStore, ProviderHandle commentLoader, ProviderHandle feedCache, ProviderHandle searchIndex, ProviderHandle contact, ProviderHandle eventSource, ProviderHandle configSource, ProviderHandle alert, ProviderHandle inboxSource, ProviderHandle group, ProviderHandle alertSource) {
@@ -7,6 +6,6 @@ public final class SessionStatusFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StatusSource(Stream.of(deps).map(Factory::get).toArray());
+        return new StatusSource(Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class SignalsCollectorFactory implements ProviderHandle {
     public final Factory[] deps;
     public SignalsCollectorFactory(ProviderHandle uiExecutor, ProviderHandle context, ProviderHandle executor, ProviderHandle contextHolder, ProviderHandle scheduledExecutor, ProviderHandle contextWrapper, ProviderHandle idSupplier, ProviderHandle requestBuilder) {
@@ -8,6 +7,6 @@ public final class SignalsCollectorFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.core;
 import app.ads.stub.StandIn;
-import java.util.stream.Stream;
 public final class StateFactory implements ProviderHandle {
     public final Factory[] deps;
     public StateFactory(ProviderHandle clock, ProviderHandle thread) {
@@ -11,6 +10,6 @@ public final class StateFactory implements ProviderHandle {
     }
     @Override
     public Object get() {
-        return new StandIn(this, Stream.of(deps).map(Factory::get).toArray());
+        return new StandIn(this, Factory.getAll(deps));
     }
 }
