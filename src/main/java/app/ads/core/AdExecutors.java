@@ -1,4 +1,4 @@
 package app.ads.core;
 public final class AdExecutors {
-    public static final TaskExecutor DEFAULT = Runnable::run;
+    public static final TaskExecutor DEFAULT = ExecutorHolder.DEFAULT;
 }

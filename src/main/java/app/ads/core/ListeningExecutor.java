@@ -1,4 +1,3 @@
 package app.ads.core;
-import java.util.concurrent.Executor;
-public interface ListeningExecutor extends Executor {
+public interface ListeningExecutor extends TaskExecutor {
 }
