@@ -29,6 +29,7 @@ import app.ads.core.AlarmSource;
 import app.ads.core.AppComponent3;
 import app.ads.core.AppComponent6;
 import app.ads.core.AppModule;
+import app.ads.core.AppState;
 import app.ads.core.BaseFuture;
 import app.ads.core.CallbackRunnable;
 import app.ads.core.ClientConnection;
@@ -114,6 +115,7 @@ import app.ads.stub.GassService;
 import app.ads.stub.MediaContentBinder;
 import app.ads.stub.RemoteCacheService;
 import app.ads.stub.StandIn;
+import app.client.internal.AdServices;
 import app.common.connection.BaseClient;
 
 import c.h.b.a.a.w.a.s3;
@@ -665,6 +667,7 @@ public class Example {
     @Test
     public void rootGraph() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AdServices.instance.appState = new AppState(app, "1.0");
         AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
                 new ConfigLoaderModule(Map.of("mode", "test")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
         FutureTask<String> task = new FutureTask<>(() -> "ran on " + Thread.currentThread().getName());

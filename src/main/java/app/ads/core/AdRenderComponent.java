@@ -1267,9 +1267,9 @@ public final class AdRenderComponent extends RenderComponent {
 
     @Override
     public final RendererComponent createRenderer(AdRequestContext adRequestContext, RendererOptions rendererOptions) {
-        // Each call builds a new RendererSubcomponent, which nothing here caches. It is given both
+        // Each call builds a new AppComponent7, which nothing here caches. It is given both
         // appComponent and this component alongside the per-request context and options.
-        return new RendererSubcomponent(
+        return new AppComponent7(
                 appComponent,
                 self,
                 adRequestContext,

@@ -812,7 +812,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.emptyInstanceProvider = InstanceHandle.nullable(null);
         this.displayInfoProvider = new DisplayInfoReader(AppComponent6.contextOf(this.config));
         // These locals are used only as arguments to AdRequestParamsBuilder. Other consumers call
-        // AppComponent.contextOf and AppComponent.clockOf separately, so each call site gets
+        // AppComponent6.contextOf and AppComponent6.clockOf separately, so each call site gets
         // whatever that accessor returns at that point.
         ProviderHandle contextHandle = AppComponent6.contextOf(this.config);
         ProviderHandle adLoaderHandle = AppComponent6.adLoaderOf(this.config);
@@ -953,7 +953,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
     }
 
     /**
-     * Builds a new BannerRendererComponent on every call; nothing is cached here. The child
+     * Builds a new AppComponent5 on every call; nothing is cached here. The child
      * receives the shared config and this component through self.
      */
     @Override

@@ -13,7 +13,7 @@ import java.util.Set;
  * only read from those handles. RequestScope, Dispatcher, EventBus and TaskRegistry are created
  * per instance, so each AppComponent7 has its own copy, shared by the bindings that take it.
  */
-public class AppComponent7 extends RequestComponent {
+public final class AppComponent7 extends RequestComponent {
    public final AppComponent6 serviceModule;
    public final AdRenderComponent appModule;
    public final RequestScope sessionStore;

@@ -18,7 +18,9 @@ import android.os.Parcel;
 import app.ads.stub.ClientInfoService;
 import app.ads.stub.GassService;
 import app.ads.stub.RemoteCacheService;
+import app.client.internal.AdServices;
 import app.common.connection.BaseClient;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -111,6 +113,11 @@ public class RemoteClientsTest {
                 throw new DeadObjectException();
             }
         });
+        assertTaskError(3);
+        AdServices.instance.appState = new AppState(app, "1.0");
+        host(RemoteCacheProxy.DESCRIPTOR, (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[] {IBinder.class}, (proxy, method, args) -> {
+            throw new IllegalStateException("unexpected");
+        }));
         assertTaskError(3);
         shadowOf(app).declareActionUnbindable(RemoteCacheProxy.DESCRIPTOR);
         assertTaskError(2);

@@ -39,7 +39,8 @@ public class fe implements IInterface {
         return reply;
     }
 
-    // The callers' signatures declare no RemoteException but catch it (see lt1): it passes on undeclared.
+    // The proxies' methods (lw.h) declare no RemoteException, so it passes on undeclared; nothing in the
+    // library catches it: whoever calls the proxy does.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T K(Throwable e) throws T {
         throw (T) e;
