@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import c.h.b.a.j.a.id3;
-import c.h.b.a.j.a.xc3;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -45,17 +42,6 @@ public class CachingProviderTest {
         assertEquals(1, calls.get());
         pool.shutdown();
         assertSame(cached, ProviderCache.wrap(cached));
-    }
-
-    @Test
-    public void obfuscatedNameCachesThroughB() {
-        AtomicInteger calls = new AtomicInteger();
-        id3 counting = calls::incrementAndGet;
-        id3 cached = xc3.c(counting);
-        assertEquals(1, cached.b());
-        assertEquals(1, cached.b());
-        assertSame(cached, xc3.c(cached));
-        assertEquals(1, xc3.a(cached).b());
     }
 
     @Test

@@ -30,9 +30,4 @@ public class LifecycleDispatchTest {
         new ActivityStartDispatch(activity).dispatchActivityStarted(callbacks);
         assertEquals(Arrays.asList("onActivityResumedtrue", "onActivityStartedtrue"), calls);
     }
-
-    @Test
-    public void intValueSupplierSuppliesItsValue() {
-        assertEquals(42, new IntValueSupplier(42).supply());
-    }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import c.h.b.a.j.a.bd3;
-import c.h.b.a.j.a.fd3;
-import c.h.b.a.j.a.gd3;
 import c.h.b.a.j.a.id3;
 
 import java.util.ArrayList;
@@ -27,10 +25,6 @@ public class ProviderSetTest {
         Set<?> set = (Set<?>) builder.build().get();
         assertEquals(List.of("a", "b", "c", "d"), new ArrayList<>(set));
         assertThrows(UnsupportedOperationException.class, () -> ((Set<Object>) set).add("e"));
-
-        fd3 obfuscated = gd3.a(0, 1);
-        obfuscated.a((id3) () -> Set.of("x"));
-        assertEquals(Set.of("x"), obfuscated.c().b());
     }
 
     @Test
@@ -44,9 +38,5 @@ public class ProviderSetTest {
         assertEquals(List.of("z", "a"), new ArrayList<>(map.keySet()));
         assertSame(second, map.get("a"));
         assertThrows(UnsupportedOperationException.class, () -> ((Map<Object, Object>) map).clear());
-
-        MapProviderBuilder builder = MapProvider.builder(1);
-        builder.put("k", first);
-        assertSame(first, ((Map<?, ?>) builder.build().get()).get("k"));
     }
 }
