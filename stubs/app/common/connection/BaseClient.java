@@ -20,13 +20,17 @@ import java.util.function.Function;
 public class BaseClient<T> {
     /** The package that hosts the platform services. */
     public static final String PACKAGE = "app.common.services";
+
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
+
         void onConnectionSuspended(int cause);
     }
+
     public interface ConnectionFailedListener {
         void onConnectionFailed(ConnectionOutcome result);
     }
+
     final Context context;
     final Handler handler;
     final ConnectionCallbacks callbacks;

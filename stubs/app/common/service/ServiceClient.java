@@ -12,10 +12,13 @@ import java.util.function.Function;
 public class ServiceClient<T> extends BaseClient<T> {
     public interface ConnectionFailedListener extends BaseClient.ConnectionFailedListener {
         void onConnectionFailed(ConnectionError error);
+
+        @Override
         default void onConnectionFailed(ConnectionOutcome result) {
             onConnectionFailed((ConnectionError) result);
         }
     }
+
     public ServiceClient(Context context, Looper looper, ConnectionCallbacks callbacks, ConnectionFailedListener failed, String action, Function<IBinder, T> proxy) {
         super(context, looper, callbacks, failed, action, proxy);
     }

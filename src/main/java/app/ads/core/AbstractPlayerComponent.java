@@ -1,3 +1,4 @@
 package app.ads.core;
+
 public abstract class AbstractPlayerComponent extends AdSubcomponent {
 }

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class AdClickTrackerFactory implements ProviderHandle {
     public final ProviderHandle eventTracker;
+
     public AdClickTrackerFactory(TrackingModule module, ProviderHandle eventTracker) {
         this.eventTracker = eventTracker;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, eventTracker.get());

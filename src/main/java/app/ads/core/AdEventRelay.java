@@ -1,6 +1,8 @@
 package app.ads.core;
+
 public final class AdEventRelay {
     public final Object[] values;
+
     public AdEventRelay(Object... values) {
         this.values = values;
     }

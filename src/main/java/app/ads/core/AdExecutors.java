@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class AdExecutors {
     public static final TaskExecutor DEFAULT = ExecutorHolder.DEFAULT;
 }

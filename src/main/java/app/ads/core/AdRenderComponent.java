@@ -216,15 +216,44 @@ public final class AdRenderComponent extends RenderComponent {
     public final ProviderHandle singleRendererDispatcher;
     public final ProviderHandle sessionPauseHandler;
     public final ProviderHandle sessionErrorHandler;
-    /** Read by the per-request renderer AppComponent7. */
+    // The fields below are read by the per-request renderer AppComponent7.
     public final SessionStateModule baseModule;
-    public final ProviderHandle
-            adEventHandler, alertChainListeners, alertListeners, backgroundExecutor, commentListeners, configSource,
-            contactCallback, contactHandler, contactHandlers, contactListener, contactListeners, contactObserver,
-            contactObservers, deviceAttributes, feedListener, feedListeners, feedObserver, feedObservers,
-            groupListeners, inboxListeners, loadTracker, mediaListener, mediaListeners, mediaObserver, mediaObservers,
-            pipelineExtraListeners, pipelineListeners, profileListeners, requestOptions, searchListener,
-            searchListeners, searchObserver, searchObservers, sessionListeners, tagListeners, timerProvider;
+    public final ProviderHandle adEventHandler;
+    public final ProviderHandle alertChainListeners;
+    public final ProviderHandle alertListeners;
+    public final ProviderHandle backgroundExecutor;
+    public final ProviderHandle commentListeners;
+    public final ProviderHandle configSource;
+    public final ProviderHandle contactCallback;
+    public final ProviderHandle contactHandler;
+    public final ProviderHandle contactHandlers;
+    public final ProviderHandle contactListener;
+    public final ProviderHandle contactListeners;
+    public final ProviderHandle contactObserver;
+    public final ProviderHandle contactObservers;
+    public final ProviderHandle deviceAttributes;
+    public final ProviderHandle feedListener;
+    public final ProviderHandle feedListeners;
+    public final ProviderHandle feedObserver;
+    public final ProviderHandle feedObservers;
+    public final ProviderHandle groupListeners;
+    public final ProviderHandle inboxListeners;
+    public final ProviderHandle loadTracker;
+    public final ProviderHandle mediaListener;
+    public final ProviderHandle mediaListeners;
+    public final ProviderHandle mediaObserver;
+    public final ProviderHandle mediaObservers;
+    public final ProviderHandle pipelineExtraListeners;
+    public final ProviderHandle pipelineListeners;
+    public final ProviderHandle profileListeners;
+    public final ProviderHandle requestOptions;
+    public final ProviderHandle searchListener;
+    public final ProviderHandle searchListeners;
+    public final ProviderHandle searchObserver;
+    public final ProviderHandle searchObservers;
+    public final ProviderHandle sessionListeners;
+    public final ProviderHandle tagListeners;
+    public final ProviderHandle timerProvider;
 
     /**
      * Builds the whole provider graph once, in dependency order. Each final field is read as
@@ -1224,15 +1253,36 @@ public final class AdRenderComponent extends RenderComponent {
         this.requestOptions = this.wrapperProvider;
         this.timerProvider = this.clockProvider;
         ProviderHandle renderListener = new RenderListenerFactory(listenerModule);
-        this.contactCallback = this.contactHandler = this.contactListener = this.contactObserver = this.feedListener =
-                this.feedObserver = this.mediaListener = this.mediaObserver = this.searchListener =
-                this.searchObserver = renderListener;
+        this.contactCallback = renderListener;
+        this.contactHandler = renderListener;
+        this.contactListener = renderListener;
+        this.contactObserver = renderListener;
+        this.feedListener = renderListener;
+        this.feedObserver = renderListener;
+        this.mediaListener = renderListener;
+        this.mediaObserver = renderListener;
+        this.searchListener = renderListener;
+        this.searchObserver = renderListener;
         ProviderHandle renderListeners = new RenderListenerSetFactory(listenerModule);
-        this.alertChainListeners = this.alertListeners = this.commentListeners = this.contactHandlers =
-                this.contactListeners = this.contactObservers = this.feedListeners = this.feedObservers =
-                this.groupListeners = this.inboxListeners = this.mediaListeners = this.mediaObservers =
-                this.pipelineExtraListeners = this.pipelineListeners = this.profileListeners = this.searchListeners =
-                this.searchObservers = this.sessionListeners = this.tagListeners = renderListeners;
+        this.alertChainListeners = renderListeners;
+        this.alertListeners = renderListeners;
+        this.commentListeners = renderListeners;
+        this.contactHandlers = renderListeners;
+        this.contactListeners = renderListeners;
+        this.contactObservers = renderListeners;
+        this.feedListeners = renderListeners;
+        this.feedObservers = renderListeners;
+        this.groupListeners = renderListeners;
+        this.inboxListeners = renderListeners;
+        this.mediaListeners = renderListeners;
+        this.mediaObservers = renderListeners;
+        this.pipelineExtraListeners = renderListeners;
+        this.pipelineListeners = renderListeners;
+        this.profileListeners = renderListeners;
+        this.searchListeners = renderListeners;
+        this.searchObservers = renderListeners;
+        this.sessionListeners = renderListeners;
+        this.tagListeners = renderListeners;
     }
 
     @Override

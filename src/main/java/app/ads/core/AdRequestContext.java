@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class AdRequestContext {
     public final AdRequestInfo adRequestInfo;
     public final AdRequest adRequest;
@@ -6,6 +7,7 @@ public final class AdRequestContext {
     // AppComponent5's names for adRequestInfo and adapterClassName; requestConfig() is parameters().
     public final RequestConfig requestConfig;
     public final String adUnitId;
+
     public AdRequestContext(AdRequestInfo adRequestInfo, AdRequest adRequest, String adapterClassName) {
         this.adRequestInfo = adRequestInfo;
         this.adRequest = adRequest;
@@ -13,9 +15,11 @@ public final class AdRequestContext {
         this.requestConfig = adRequestInfo;
         this.adUnitId = adapterClassName;
     }
+
     public RequestConfig requestConfig() {
         return parameters();
     }
+
     public RequestParameters parameters() {
         return adRequestInfo.parameters;
     }

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class AdResponseParserFactory implements ProviderHandle {
     public final NetworkModule module;
+
     public AdResponseParserFactory(NetworkModule module) {
         this.module = module;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, module.endpoint);

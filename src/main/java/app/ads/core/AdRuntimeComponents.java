@@ -440,13 +440,45 @@ public final class AdRuntimeComponents extends RuntimeBase {
     public final ProviderHandle contextStartListenersProvider;
 
     public final ProviderHandle contextStopListenersProvider;
-    /** Read by the banner renderer child. */
-    public final ProviderHandle adLoaderSource, adSizeFallbackSource, adSizeSource, appConfig, appInfoProvider, bannerSource, cartAuditSource,
-            cartListenerSource, cartRuleSource, cartSyncSource, checkoutSource, codecAuditSource, codecEventSource, codecExtraSource,
-            codecListenerSource, codecRuleSource, codecStatusSource, codecSyncSource, consentProvider, consentStateProvider, contextProvider,
-            defaultSessionStrategyProvider, eventReporterProvider, experimentSource, impressionSource, indicatorSource, inventorySource,
-            keyValuesSource, monetizerSource, overlayControllerProvider, promoSource, requestContextInfoProvider, runtimeUrlStore,
-            searchUrlSource, sessionIdProvider, trackerSource, userAgentProvider, wishlistSource;
+    // The fields below are read by the banner renderer child.
+    public final ProviderHandle adLoaderSource;
+    public final ProviderHandle adSizeFallbackSource;
+    public final ProviderHandle adSizeSource;
+    public final ProviderHandle appConfig;
+    public final ProviderHandle appInfoProvider;
+    public final ProviderHandle bannerSource;
+    public final ProviderHandle cartAuditSource;
+    public final ProviderHandle cartListenerSource;
+    public final ProviderHandle cartRuleSource;
+    public final ProviderHandle cartSyncSource;
+    public final ProviderHandle checkoutSource;
+    public final ProviderHandle codecAuditSource;
+    public final ProviderHandle codecEventSource;
+    public final ProviderHandle codecExtraSource;
+    public final ProviderHandle codecListenerSource;
+    public final ProviderHandle codecRuleSource;
+    public final ProviderHandle codecStatusSource;
+    public final ProviderHandle codecSyncSource;
+    public final ProviderHandle consentProvider;
+    public final ProviderHandle consentStateProvider;
+    public final ProviderHandle contextProvider;
+    public final ProviderHandle defaultSessionStrategyProvider;
+    public final ProviderHandle eventReporterProvider;
+    public final ProviderHandle experimentSource;
+    public final ProviderHandle impressionSource;
+    public final ProviderHandle indicatorSource;
+    public final ProviderHandle inventorySource;
+    public final ProviderHandle keyValuesSource;
+    public final ProviderHandle monetizerSource;
+    public final ProviderHandle overlayControllerProvider;
+    public final ProviderHandle promoSource;
+    public final ProviderHandle requestContextInfoProvider;
+    public final ProviderHandle runtimeUrlStore;
+    public final ProviderHandle searchUrlSource;
+    public final ProviderHandle sessionIdProvider;
+    public final ProviderHandle trackerSource;
+    public final ProviderHandle userAgentProvider;
+    public final ProviderHandle wishlistSource;
     public final SystemContext sharedModule;
 
     /**

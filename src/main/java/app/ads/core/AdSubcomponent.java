@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public abstract class AdSubcomponent {
     public abstract Player getPlayer();
 }

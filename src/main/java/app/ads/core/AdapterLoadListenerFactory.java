@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class AdapterLoadListenerFactory implements ProviderHandle {
-    public final ProviderHandle adapterRequest, executors;
+    public final ProviderHandle adapterRequest;
+    public final ProviderHandle executors;
+
     public AdapterLoadListenerFactory(ProviderHandle adapterRequest, ProviderHandle executors) {
         this.adapterRequest = adapterRequest;
         this.executors = executors;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, adapterRequest.get(), executors.get());

@@ -199,7 +199,42 @@ public final class AppComponent3 extends AdComponentBase {
     public final ProviderHandle pauseListenerSetProvider;
     public final ProviderHandle adResumedListenerProvider;
     public final ProviderHandle adFinishedListenerProvider;
-    public final ProviderHandle interceptor, interceptorCollection, extraInterceptorCollection, filter, extraFilter, filterCollection, extraFilterCollection, queueEntry, extraQueueEntry, queueCollection, extraQueueCollection, listenerCollection, extraListenerCollection, throttle, secondThrottle, thirdThrottle, fourthThrottle, throttleCollection, secondThrottleCollection, thirdThrottleCollection, accountCollection, formatterCollection, keyCollection, contextCollection, configCollection, settingsCollection, reporterCollection, counterCollection, eventCollection, eventConfig, eventSettings, cookieSource, clock, trackerSource, mainSource, mainExtras;
+    public final ProviderHandle interceptor;
+    public final ProviderHandle interceptorCollection;
+    public final ProviderHandle extraInterceptorCollection;
+    public final ProviderHandle filter;
+    public final ProviderHandle extraFilter;
+    public final ProviderHandle filterCollection;
+    public final ProviderHandle extraFilterCollection;
+    public final ProviderHandle queueEntry;
+    public final ProviderHandle extraQueueEntry;
+    public final ProviderHandle queueCollection;
+    public final ProviderHandle extraQueueCollection;
+    public final ProviderHandle listenerCollection;
+    public final ProviderHandle extraListenerCollection;
+    public final ProviderHandle throttle;
+    public final ProviderHandle secondThrottle;
+    public final ProviderHandle thirdThrottle;
+    public final ProviderHandle fourthThrottle;
+    public final ProviderHandle throttleCollection;
+    public final ProviderHandle secondThrottleCollection;
+    public final ProviderHandle thirdThrottleCollection;
+    public final ProviderHandle accountCollection;
+    public final ProviderHandle formatterCollection;
+    public final ProviderHandle keyCollection;
+    public final ProviderHandle contextCollection;
+    public final ProviderHandle configCollection;
+    public final ProviderHandle settingsCollection;
+    public final ProviderHandle reporterCollection;
+    public final ProviderHandle counterCollection;
+    public final ProviderHandle eventCollection;
+    public final ProviderHandle eventConfig;
+    public final ProviderHandle eventSettings;
+    public final ProviderHandle cookieSource;
+    public final ProviderHandle clock;
+    public final ProviderHandle trackerSource;
+    public final ProviderHandle mainSource;
+    public final ProviderHandle mainExtras;
 
     /**
      * Every parent handle read below must already be set on the parent when this runs.

@@ -104,29 +104,120 @@ public final class AppComponent6 extends AppComponent {
     public final ProviderHandle dataStore;
     public final ProviderHandle vaultProvider;
     public final ProviderHandle counterProvider;
-    /** Read by the child components. */
-    public final ProviderHandle activityTrackerProvider, adBlockList, adIdProvider, adLoader, adNetworkFeed,
-            adPreferences, adRequestFactory, adResponseParser, adapterExecutorProvider, adapterRegistryProvider,
-            appContext, appInfoProvider, appMeasurementProvider, appOpenSettingsProvider, appSetIdProvider,
-            appSettingsProvider, appState, audioProvider, auditConfig, backgroundWorker, bannerStoreProvider,
-            batteryProvider, browserPrefsProvider, browserSettingProvider, cacheConfigProvider, cacheDirProvider,
-            carrierProvider, clock, componentConfigProvider, consentConfigProvider, consentPrefsProvider,
-            consentProvider, consentSignalProvider, consentStoreProvider, cookieManagerProvider, dateProvider,
-            debugSettingsProvider, deviceInfoProvider, deviceProvider, deviceState, diskCacheProvider, displayMetrics,
-            eventBus, executor, executorServiceProvider, experimentProvider, firstPartyConfigProvider, flagsProvider,
-            gmsVersionProvider, httpClientProvider, inspectorProvider, interactionProvider, layoutProvider,
-            listenerConfigProvider, locationProvider, measurementConfigProvider, mediationConfig, nativeConfigProvider,
-            networkInfoProvider, networkMonitor, networkRetryProvider, networkSettingProvider, networkState,
-            networkStateProvider, networkTimeoutProvider, npaSettingProvider, packageInfo, packageInfoProvider,
-            packageManagerProvider, packageProvider, pageProvider, permissionProvider, preferencesProvider,
-            rendererConfigProvider, rendererPrefsProvider, rendererRegistry, requestConfigProvider, requestTracker,
-            rewardedConfigProvider, scheduledExecutor, scheduledExecutorProvider, sdkSettings, sdkVersionProvider,
-            settingsProvider, settingsStoreProvider, sharedPrefsProvider, signalConfigProvider, statsProvider,
-            storageProvider, systemServices, taskExecutorProvider, telemetryBridge, telephonyProvider,
-            thirdPartyConfigProvider, threadPoolProvider, timeProvider, timeServiceProvider, timeSourceProvider,
-            timeoutRequestProvider, uiExecutor, uiExecutorProvider, uiThreadHandler, uiThreadProvider, urlProvider,
-            userAgentProvider, versionInfoProvider, versionProvider, viewConfigProvider, viewStateProvider,
-            webViewFactoryProvider, webViewProvider, webViewSettingsProvider, workerPoolProvider;
+    // The fields below are read by the child components.
+    public final ProviderHandle activityTrackerProvider;
+    public final ProviderHandle adBlockList;
+    public final ProviderHandle adIdProvider;
+    public final ProviderHandle adLoader;
+    public final ProviderHandle adNetworkFeed;
+    public final ProviderHandle adPreferences;
+    public final ProviderHandle adRequestFactory;
+    public final ProviderHandle adResponseParser;
+    public final ProviderHandle adapterExecutorProvider;
+    public final ProviderHandle adapterRegistryProvider;
+    public final ProviderHandle appContext;
+    public final ProviderHandle appInfoProvider;
+    public final ProviderHandle appMeasurementProvider;
+    public final ProviderHandle appOpenSettingsProvider;
+    public final ProviderHandle appSetIdProvider;
+    public final ProviderHandle appSettingsProvider;
+    public final ProviderHandle appState;
+    public final ProviderHandle audioProvider;
+    public final ProviderHandle auditConfig;
+    public final ProviderHandle backgroundWorker;
+    public final ProviderHandle bannerStoreProvider;
+    public final ProviderHandle batteryProvider;
+    public final ProviderHandle browserPrefsProvider;
+    public final ProviderHandle browserSettingProvider;
+    public final ProviderHandle cacheConfigProvider;
+    public final ProviderHandle cacheDirProvider;
+    public final ProviderHandle carrierProvider;
+    public final ProviderHandle clock;
+    public final ProviderHandle componentConfigProvider;
+    public final ProviderHandle consentConfigProvider;
+    public final ProviderHandle consentPrefsProvider;
+    public final ProviderHandle consentProvider;
+    public final ProviderHandle consentSignalProvider;
+    public final ProviderHandle consentStoreProvider;
+    public final ProviderHandle cookieManagerProvider;
+    public final ProviderHandle dateProvider;
+    public final ProviderHandle debugSettingsProvider;
+    public final ProviderHandle deviceInfoProvider;
+    public final ProviderHandle deviceProvider;
+    public final ProviderHandle deviceState;
+    public final ProviderHandle diskCacheProvider;
+    public final ProviderHandle displayMetrics;
+    public final ProviderHandle eventBus;
+    public final ProviderHandle executor;
+    public final ProviderHandle executorServiceProvider;
+    public final ProviderHandle experimentProvider;
+    public final ProviderHandle firstPartyConfigProvider;
+    public final ProviderHandle flagsProvider;
+    public final ProviderHandle gmsVersionProvider;
+    public final ProviderHandle httpClientProvider;
+    public final ProviderHandle inspectorProvider;
+    public final ProviderHandle interactionProvider;
+    public final ProviderHandle layoutProvider;
+    public final ProviderHandle listenerConfigProvider;
+    public final ProviderHandle locationProvider;
+    public final ProviderHandle measurementConfigProvider;
+    public final ProviderHandle mediationConfig;
+    public final ProviderHandle nativeConfigProvider;
+    public final ProviderHandle networkInfoProvider;
+    public final ProviderHandle networkMonitor;
+    public final ProviderHandle networkRetryProvider;
+    public final ProviderHandle networkSettingProvider;
+    public final ProviderHandle networkState;
+    public final ProviderHandle networkStateProvider;
+    public final ProviderHandle networkTimeoutProvider;
+    public final ProviderHandle npaSettingProvider;
+    public final ProviderHandle packageInfo;
+    public final ProviderHandle packageInfoProvider;
+    public final ProviderHandle packageManagerProvider;
+    public final ProviderHandle packageProvider;
+    public final ProviderHandle pageProvider;
+    public final ProviderHandle permissionProvider;
+    public final ProviderHandle preferencesProvider;
+    public final ProviderHandle rendererConfigProvider;
+    public final ProviderHandle rendererPrefsProvider;
+    public final ProviderHandle rendererRegistry;
+    public final ProviderHandle requestConfigProvider;
+    public final ProviderHandle requestTracker;
+    public final ProviderHandle rewardedConfigProvider;
+    public final ProviderHandle scheduledExecutor;
+    public final ProviderHandle scheduledExecutorProvider;
+    public final ProviderHandle sdkSettings;
+    public final ProviderHandle sdkVersionProvider;
+    public final ProviderHandle settingsProvider;
+    public final ProviderHandle settingsStoreProvider;
+    public final ProviderHandle sharedPrefsProvider;
+    public final ProviderHandle signalConfigProvider;
+    public final ProviderHandle statsProvider;
+    public final ProviderHandle storageProvider;
+    public final ProviderHandle systemServices;
+    public final ProviderHandle taskExecutorProvider;
+    public final ProviderHandle telemetryBridge;
+    public final ProviderHandle telephonyProvider;
+    public final ProviderHandle thirdPartyConfigProvider;
+    public final ProviderHandle threadPoolProvider;
+    public final ProviderHandle timeProvider;
+    public final ProviderHandle timeServiceProvider;
+    public final ProviderHandle timeSourceProvider;
+    public final ProviderHandle timeoutRequestProvider;
+    public final ProviderHandle uiExecutor;
+    public final ProviderHandle uiExecutorProvider;
+    public final ProviderHandle uiThreadHandler;
+    public final ProviderHandle uiThreadProvider;
+    public final ProviderHandle urlProvider;
+    public final ProviderHandle userAgentProvider;
+    public final ProviderHandle versionInfoProvider;
+    public final ProviderHandle versionProvider;
+    public final ProviderHandle viewConfigProvider;
+    public final ProviderHandle viewStateProvider;
+    public final ProviderHandle webViewFactoryProvider;
+    public final ProviderHandle webViewProvider;
+    public final ProviderHandle webViewSettingsProvider;
+    public final ProviderHandle workerPoolProvider;
 
     public AppComponent6(
             AppModule appModule,
@@ -431,29 +522,51 @@ public final class AppComponent6 extends AppComponent {
         this.consentSignalProvider = new ConsentSignalFactory(configLoader);
         this.backgroundWorker = new BackgroundWorkerFactory(this.loggerProvider);
         this.telemetryBridge = new TelemetryBridgeFactory(this.logProvider);
-        this.adPreferences = this.consentPrefsProvider = this.preferencesProvider = this.rendererPrefsProvider = this.sharedPrefsProvider = this.storageProvider = this.storageModule;
+        this.adPreferences = this.storageModule;
+        this.consentPrefsProvider = this.storageModule;
+        this.preferencesProvider = this.storageModule;
+        this.rendererPrefsProvider = this.storageModule;
+        this.sharedPrefsProvider = this.storageModule;
+        this.storageProvider = this.storageModule;
         this.adRequestFactory = this.requestFactory;
-        this.adapterExecutorProvider = this.executor = this.executorServiceProvider = this.taskExecutorProvider = this.threadPoolProvider = this.workerPoolProvider = this.loggerProvider;
+        this.adapterExecutorProvider = this.loggerProvider;
+        this.executor = this.loggerProvider;
+        this.executorServiceProvider = this.loggerProvider;
+        this.taskExecutorProvider = this.loggerProvider;
+        this.threadPoolProvider = this.loggerProvider;
+        this.workerPoolProvider = this.loggerProvider;
         this.appContext = this.contextProvider;
-        this.clock = this.dateProvider = this.timeProvider = this.timeServiceProvider = this.timeSourceProvider = this.clockModule;
+        this.clock = this.clockModule;
+        this.dateProvider = this.clockModule;
+        this.timeProvider = this.clockModule;
+        this.timeServiceProvider = this.clockModule;
+        this.timeSourceProvider = this.clockModule;
         this.diskCacheProvider = this.cacheProvider;
         this.flagsProvider = this.flagProvider;
         this.networkRetryProvider = this.retryProvider;
-        this.networkTimeoutProvider = this.timeoutRequestProvider = this.timeoutProvider;
+        this.networkTimeoutProvider = this.timeoutProvider;
+        this.timeoutRequestProvider = this.timeoutProvider;
         this.adIdProvider = this.idProvider;
         this.appState = this.stateProvider;
         this.statsProvider = this.counterProvider;
         this.httpClientProvider = this.networkProvider;
-        this.scheduledExecutor = this.scheduledExecutorProvider = this.executorProvider;
-        this.settingsProvider = this.sdkSettings = this.coordinatorProvider;
-        this.deviceProvider = this.deviceState = this.deviceInfoProvider;
-        this.packageInfo = this.packageProvider = this.packageInfoProvider;
-        this.versionInfoProvider = this.versionProvider = this.sdkVersionProvider;
-        this.networkState = this.networkMonitor = this.networkStateProvider;
+        this.scheduledExecutor = this.executorProvider;
+        this.scheduledExecutorProvider = this.executorProvider;
+        this.settingsProvider = this.coordinatorProvider;
+        this.sdkSettings = this.coordinatorProvider;
+        this.deviceProvider = this.deviceInfoProvider;
+        this.deviceState = this.deviceInfoProvider;
+        this.packageInfo = this.packageInfoProvider;
+        this.packageProvider = this.packageInfoProvider;
+        this.versionInfoProvider = this.sdkVersionProvider;
+        this.versionProvider = this.sdkVersionProvider;
+        this.networkState = this.networkStateProvider;
+        this.networkMonitor = this.networkStateProvider;
         this.uiExecutor = this.uiExecutorProvider;
         this.uiThreadProvider = this.uiThreadHandler;
         this.browserPrefsProvider = this.browserSettingProvider;
-        this.inspectorProvider = this.eventBus = this.debugSettingsProvider;
+        this.inspectorProvider = this.debugSettingsProvider;
+        this.eventBus = this.debugSettingsProvider;
         this.consentProvider = this.consentStoreProvider;
         this.webViewProvider = this.webViewFactoryProvider;
     }

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import java.util.Objects;
+
 public final class AppContextStateFactory implements ProviderHandle {
     public final AppContextModule module;
+
     public AppContextStateFactory(AppContextModule module) {
         this.module = module;
     }
+
     @Override
     public Object get() {
         return Objects.requireNonNull(module.contextInfo, "Cannot return null from a non-@Nullable @Provides method");

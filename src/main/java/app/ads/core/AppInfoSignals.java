@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class AppInfoSignals implements ProviderHandle {
-    public final ProviderHandle pager, clock;
+    public final ProviderHandle pager;
+    public final ProviderHandle clock;
+
     public AppInfoSignals(ProviderHandle pager, ProviderHandle clock) {
         this.pager = pager;
         this.clock = clock;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, pager.get(), clock.get());

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class AppMeasurementConsentSetter implements ProviderHandle {
     public final ProviderHandle clock;
+
     public AppMeasurementConsentSetter(ProviderHandle clock) {
         this.clock = clock;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, clock.get());

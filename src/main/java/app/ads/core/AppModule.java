@@ -1,7 +1,10 @@
 package app.ads.core;
+
 import android.content.Context;
+
 public final class AppModule {
     public final Context context;
+
     public AppModule(Context context) {
         this.context = context;
     }

@@ -1,7 +1,10 @@
 package app.ads.core;
+
 import java.util.concurrent.Executor;
+
 public final class BackgroundWorker {
     public final Executor executor;
+
     public BackgroundWorker(Executor executor) {
         this.executor = executor;
     }

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class CallbackHandler {
     public final AdRequest request;
     public final AdRequestInfo requestInfo;
@@ -8,6 +9,7 @@ public final class CallbackHandler {
     public final AdLoader adLoader;
     public final AdPresenter adPresenter;
     public final AutoAdEventHandler eventHandler;
+
     public CallbackHandler(AdRequest request, AdRequestInfo requestInfo, AdResultListener adResultListener, SizeSource sizeSource, AdValidator validator, AdLoader adLoader, AdPresenter adPresenter, AutoAdEventHandler eventHandler) {
         this.request = request;
         this.requestInfo = requestInfo;

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ClockFactoryHolder {
     public static final ClockFactory INSTANCE = new ClockFactory();
 }

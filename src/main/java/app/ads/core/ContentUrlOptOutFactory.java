@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class ContentUrlOptOutFactory implements ProviderHandle {
     public final ProviderHandle scheduledExecutor;
+
     public ContentUrlOptOutFactory(ProviderHandle scheduledExecutor) {
         this.scheduledExecutor = scheduledExecutor;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, scheduledExecutor.get());

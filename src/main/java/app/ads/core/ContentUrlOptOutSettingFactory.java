@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class ContentUrlOptOutSettingFactory implements ProviderHandle {
     public final ProviderHandle sharedPrefs;
+
     public ContentUrlOptOutSettingFactory(ProviderHandle sharedPrefs) {
         this.sharedPrefs = sharedPrefs;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, sharedPrefs.get());

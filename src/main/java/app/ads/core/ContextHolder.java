@@ -1,7 +1,10 @@
 package app.ads.core;
+
 import android.content.Context;
+
 public class ContextHolder {
     public final Context context;
+
     public ContextHolder(Context context) {
         this.context = context;
     }

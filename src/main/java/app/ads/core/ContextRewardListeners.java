@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import java.util.Objects;
+
 public final class ContextRewardListeners implements ProviderHandle {
     public final SystemContext context;
+
     public ContextRewardListeners(SystemContext context) {
         this.context = context;
     }
+
     @Override
     public Object get() {
         return Objects.requireNonNull(context.listeners, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ControlsModule extends AppContextModule {
     public ControlsModule(ContextInfo contextInfo) {
         super(contextInfo);

@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class CouponInterceptorsFactory implements ProviderHandle {
-    public final ProviderHandle repo, pager;
+    public final ProviderHandle repo;
+    public final ProviderHandle pager;
+
     public CouponInterceptorsFactory(ProviderHandle repo, ProviderHandle pager) {
         this.repo = repo;
         this.pager = pager;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, repo.get(), pager.get());

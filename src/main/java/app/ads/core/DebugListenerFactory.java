@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class DebugListenerFactory implements ProviderHandle {
-    public final ProviderHandle debugSignal, executors;
+    public final ProviderHandle debugSignal;
+    public final ProviderHandle executors;
+
     public DebugListenerFactory(ProviderHandle debugSignal, ProviderHandle executors) {
         this.debugSignal = debugSignal;
         this.executors = executors;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, debugSignal.get(), executors.get());

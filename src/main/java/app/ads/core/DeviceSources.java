@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class DeviceSources {
     public static final DeviceSource DEFAULT = new DeviceSource();
 }

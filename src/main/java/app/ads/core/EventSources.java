@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class EventSources {
     public static final EventSource INSTANCE = new EventSource();
 }

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ExecutorBoundListener extends AutoEventListener {
     public ExecutorBoundListener(Object listener, ListeningExecutor executor) {
         super(listener, executor);

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ExecutorHolder {
     public static final ListeningExecutor DEFAULT = Runnable::run;
 }

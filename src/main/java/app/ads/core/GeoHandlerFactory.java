@@ -1,12 +1,18 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class GeoHandlerFactory implements ProviderHandle {
-    public final ProviderHandle codec, pager, orderRepo;
+    public final ProviderHandle codec;
+    public final ProviderHandle pager;
+    public final ProviderHandle orderRepo;
+
     public GeoHandlerFactory(ProviderHandle codec, ProviderHandle pager, ProviderHandle orderRepo) {
         this.codec = codec;
         this.pager = pager;
         this.orderRepo = orderRepo;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, codec.get(), pager.get(), orderRepo.get());

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class InspectorGestureSetterFactory implements ProviderHandle {
     public final ProviderHandle inspector;
+
     public InspectorGestureSetterFactory(ProviderHandle inspector) {
         this.inspector = inspector;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, inspector.get());

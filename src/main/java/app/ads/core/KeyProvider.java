@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class KeyProvider implements ProviderHandle {
-    public final Factory systemClocks, logger;
+    public final Factory systemClocks;
+    public final Factory logger;
+
     public KeyProvider(Factory systemClocks, Factory logger) {
         this.systemClocks = systemClocks;
         this.logger = logger;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, systemClocks.get(), logger.get());

@@ -1,6 +1,8 @@
 package app.ads.core;
+
 public final class LifecycleSource {
     public final Object value;
+
     public LifecycleSource(Object value) {
         this.value = value;
     }

@@ -1,3 +1,4 @@
 package app.ads.core;
+
 public final class LoadTracker {
 }

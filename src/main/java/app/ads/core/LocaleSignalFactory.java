@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class LocaleSignalFactory implements ProviderHandle {
-    public final ProviderHandle executors, context;
+    public final ProviderHandle executors;
+    public final ProviderHandle context;
+
     public LocaleSignalFactory(ProviderHandle executors, ProviderHandle context) {
         this.executors = executors;
         this.context = context;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, executors.get(), context.get());

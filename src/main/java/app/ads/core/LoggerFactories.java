@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class LoggerFactories {
     public static final LoggerFactory INSTANCE = new LoggerFactory();
 }

@@ -1,5 +1,7 @@
 package app.ads.core;
+
 import java.util.concurrent.Executors;
+
 public final class LoggerFactory implements ProviderHandle {
     @Override
     public Object get() {

@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class MeasurementLeaveHandler implements ProviderHandle {
-    public final ProviderHandle sink, pager;
+    public final ProviderHandle sink;
+    public final ProviderHandle pager;
+
     public MeasurementLeaveHandler(ProviderHandle sink, ProviderHandle pager) {
         this.sink = sink;
         this.pager = pager;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, sink.get(), pager.get());

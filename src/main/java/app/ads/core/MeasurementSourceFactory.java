@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class MeasurementSourceFactory implements ProviderHandle {
     public final ProviderHandle context;
+
     public MeasurementSourceFactory(ProviderHandle context) {
         this.context = context;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, context.get());

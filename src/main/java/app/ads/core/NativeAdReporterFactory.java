@@ -1,12 +1,17 @@
 package app.ads.core;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
+
 public final class NativeAdReporterFactory implements ProviderHandle {
-    public final ProviderHandle nativeAdBuilder, executor;
+    public final ProviderHandle nativeAdBuilder;
+    public final ProviderHandle executor;
+
     public NativeAdReporterFactory(NativeAdModule module, ProviderHandle nativeAdBuilder, ProviderHandle executor) {
         this.nativeAdBuilder = nativeAdBuilder;
         this.executor = executor;
     }
+
     @Override
     public Object get() {
         return Set.of(new AutoEventListener(nativeAdBuilder.get(), (Executor) executor.get()));

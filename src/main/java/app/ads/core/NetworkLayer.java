@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class NetworkLayer implements ProviderHandle {
-    public final ProviderHandle scheduler, pager;
+    public final ProviderHandle scheduler;
+    public final ProviderHandle pager;
+
     public NetworkLayer(ProviderHandle scheduler, ProviderHandle pager) {
         this.scheduler = scheduler;
         this.pager = pager;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, scheduler.get(), pager.get());

@@ -1,11 +1,16 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class OpenedListenerFactory implements ProviderHandle {
-    public final ProviderHandle deviceInfoCollector, executors;
+    public final ProviderHandle deviceInfoCollector;
+    public final ProviderHandle executors;
+
     public OpenedListenerFactory(RequestListenerModule module, ProviderHandle deviceInfoCollector, ProviderHandle executors) {
         this.deviceInfoCollector = deviceInfoCollector;
         this.executors = executors;
     }
+
     @Override
     public Object get() {
         return java.util.Set.of(new StandIn(this, deviceInfoCollector.get(), executors.get()));

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class OverlayControllerFactory implements ProviderHandle {
     @Override
     public Object get() {

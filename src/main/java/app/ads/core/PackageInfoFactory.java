@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class PackageInfoFactory implements ProviderHandle {
     public final AppModule module;
+
     public PackageInfoFactory(AppModule module) {
         this.module = module;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, module.context);

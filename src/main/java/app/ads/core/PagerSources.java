@@ -1,4 +1,7 @@
 package app.ads.core;
+
 public final class PagerSources {
-    public static final PagerSource INSTANCE = new PagerSource(), DEFAULT = INSTANCE, instance = INSTANCE;
+    public static final PagerSource INSTANCE = new PagerSource();
+    public static final PagerSource DEFAULT = INSTANCE;
+    public static final PagerSource instance = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class PlayerTrackerSourceFactory implements ProviderHandle {
     @Override
     public Object get() {

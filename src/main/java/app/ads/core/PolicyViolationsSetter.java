@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class PolicyViolationsSetter implements ProviderHandle {
     public final ProviderHandle eventBus;
+
     public PolicyViolationsSetter(ProviderHandle eventBus) {
         this.eventBus = eventBus;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, eventBus.get());

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ProviderBundle {
     public final StorageFacade storageFacade;
     public final IdentifierSource identifierSource;
@@ -11,6 +12,7 @@ public final class ProviderBundle {
     public final LifecycleSource lifecycleSource;
     public final GroupState groupState;
     public final BatterySource batterySource;
+
     public ProviderBundle(StorageFacade storageFacade, IdentifierSource identifierSource, ContextSource contextSource, NetworkSource networkSource, SizeSource sizeSource, TelemetryReporter telemetryReporter, ConfigSource configSource, ReachabilitySource reachabilitySource, LifecycleSource lifecycleSource, GroupState groupState, BatterySource batterySource) {
         this.storageFacade = storageFacade;
         this.identifierSource = identifierSource;

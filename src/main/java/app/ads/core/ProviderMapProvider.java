@@ -1,5 +1,7 @@
 package app.ads.core;
+
 import java.util.Map;
+
 public final class ProviderMapProvider extends ProviderMap {
     public ProviderMapProvider(Map<?, ? extends Factory> providers) {
         super(providers);

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class RecorderProvider implements ProviderHandle {
     public final ProviderFactory factory;
+
     public RecorderProvider(ProviderFactory factory) {
         this.factory = factory;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, factory);

@@ -1,6 +1,9 @@
 package app.ads.core;
+
 public interface RenderComponentBuilder {
     RenderComponentBuilder setMediaSource(MediaSourceModule mediaSource);
+
     RenderComponentBuilder setMediaItem(MediaItemModule mediaItem);
+
     RenderComponent build();
 }

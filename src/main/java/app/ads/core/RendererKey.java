@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public enum RendererKey {
     SIGNALS, RENDERER
 }

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public enum RendererKind {
     SIGNALS, RENDERER
 }

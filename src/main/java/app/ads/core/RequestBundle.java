@@ -1,5 +1,7 @@
 package app.ads.core;
+
 import android.content.Context;
+
 public final class RequestBundle {
     public final CallbackHandler callbackHandler;
     public final Context appContext;
@@ -11,6 +13,7 @@ public final class RequestBundle {
     public final PlacementContext placementContext;
     public final AdRequestInfo placementInfo;
     public final TelemetryBridge telemetryBridge;
+
     public RequestBundle(CallbackHandler callbackHandler, Context appContext, AdScope adScope, ScopeContext context, ExtrasSet extras, TelemetryReporter telemetryReporter, DeviceAttributes deviceAttributes, PlacementContext placementContext, AdRequestInfo placementInfo, TelemetryBridge telemetryBridge) {
         this.callbackHandler = callbackHandler;
         this.appContext = appContext;

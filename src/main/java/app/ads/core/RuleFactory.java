@@ -1,6 +1,12 @@
 package app.ads.core;
+
 public final class RuleFactory implements ProviderHandle {
-    public final ProviderHandle clock, thread, cache, options, limits;
+    public final ProviderHandle clock;
+    public final ProviderHandle thread;
+    public final ProviderHandle cache;
+    public final ProviderHandle options;
+    public final ProviderHandle limits;
+
     public RuleFactory(ProviderHandle clock, ProviderHandle thread, ProviderHandle cache, ProviderHandle options, ProviderHandle limits) {
         this.clock = clock;
         this.thread = thread;
@@ -8,6 +14,7 @@ public final class RuleFactory implements ProviderHandle {
         this.options = options;
         this.limits = limits;
     }
+
     @Override
     public Object get() {
         return new LimitClient(clock.get(), thread.get(), cache.get(), options.get(), limits.get());

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class RuleOptionFactories {
     public static final RuleOptionFactory INSTANCE = new RuleOptionFactory();
 }

@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class RuntimeSignalSourceFactory implements ProviderHandle {
     public final ProviderHandle executor;
+
     public RuntimeSignalSourceFactory(ProviderHandle executor) {
         this.executor = executor;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, executor.get());

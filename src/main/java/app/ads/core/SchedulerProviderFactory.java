@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class SchedulerProviderFactory implements ProviderHandle {
     public final ProviderHandle scheduler;
+
     public SchedulerProviderFactory(ProviderHandle scheduler) {
         this.scheduler = scheduler;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, scheduler.get());

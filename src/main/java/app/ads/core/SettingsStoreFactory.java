@@ -1,10 +1,14 @@
 package app.ads.core;
+
 import app.ads.stub.StandIn;
+
 public final class SettingsStoreFactory implements ProviderHandle {
     public final StorageModule module;
+
     public SettingsStoreFactory(StorageModule module) {
         this.module = module;
     }
+
     @Override
     public Object get() {
         return new StandIn(this, module.preferences);

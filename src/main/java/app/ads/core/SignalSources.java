@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class SignalSources {
     public static final SignalSource INSTANCE = new SignalSource();
 }

@@ -1,6 +1,13 @@
 package app.ads.core;
+
 public final class SinkFactory implements ProviderHandle {
-    public final ProviderHandle state, sample, report, clock, thread, history;
+    public final ProviderHandle state;
+    public final ProviderHandle sample;
+    public final ProviderHandle report;
+    public final ProviderHandle clock;
+    public final ProviderHandle thread;
+    public final ProviderHandle history;
+
     public SinkFactory(ProviderHandle state, ProviderHandle sample, ProviderHandle report, ProviderHandle clock, ProviderHandle thread, ProviderHandle history) {
         this.state = state;
         this.sample = sample;
@@ -9,6 +16,7 @@ public final class SinkFactory implements ProviderHandle {
         this.thread = thread;
         this.history = history;
     }
+
     @Override
     public Object get() {
         return new CounterClient(state.get(), sample.get(), report.get(), clock.get(), thread.get(), history.get());

@@ -1,6 +1,8 @@
 package app.ads.core;
+
 public final class StatusSource {
     public final Object[] values;
+
     public StatusSource(Object... values) {
         this.values = values;
     }

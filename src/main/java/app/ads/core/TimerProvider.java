@@ -1,11 +1,17 @@
 package app.ads.core;
+
 public final class TimerProvider implements ProviderHandle {
-    public final Factory sensor, pager, tracker;
+    public final Factory sensor;
+    public final Factory pager;
+    public final Factory tracker;
+
     public TimerProvider(Factory sensor, Factory pager, Factory tracker) {
         this.sensor = sensor;
         this.pager = pager;
         this.tracker = tracker;
     }
+
+    @Override
     public Object get() {
         return new app.ads.stub.StandIn(this, sensor.get(), pager.get(), tracker.get());
     }

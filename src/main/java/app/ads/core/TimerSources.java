@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class TimerSources {
     public static final TimerSource INSTANCE = new TimerSource();
 }

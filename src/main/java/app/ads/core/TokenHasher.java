@@ -5,7 +5,9 @@ import java.security.NoSuchAlgorithmException;
 
 public abstract class TokenHasher {
     public final Object lock = new Object();
+
     public abstract byte[] hashString(String str);
+
     /** An MD5 digest, or null where the platform has none. */
     public final MessageDigest createDigest() {
         try {

@@ -1,4 +1,7 @@
 package app.ads.core;
+
 public final class TokenSources {
-    public static final TokenSource INSTANCE = new TokenSource(), DEFAULT = INSTANCE, instance = INSTANCE;
+    public static final TokenSource INSTANCE = new TokenSource();
+    public static final TokenSource DEFAULT = INSTANCE;
+    public static final TokenSource instance = INSTANCE;
 }

@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ViewModule extends ListenerModule {
     public ViewModule() {
         super(new EventEmitter());

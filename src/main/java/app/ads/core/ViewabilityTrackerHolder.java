@@ -1,4 +1,5 @@
 package app.ads.core;
+
 public final class ViewabilityTrackerHolder {
     public static final ViewabilityTrackerFactory INSTANCE = new ViewabilityTrackerFactory();
 }

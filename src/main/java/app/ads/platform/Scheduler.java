@@ -1,3 +1,4 @@
 package app.ads.platform;
+
 public final class Scheduler {
 }

@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class a11 {
     public final Set a;
+
     public a11(Set a) {
         this.a = a;
     }

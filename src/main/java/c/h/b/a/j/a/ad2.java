@@ -7,6 +7,7 @@ public final class ad2 {
     public final String V;
     public final Object a0;
     public final Object h0;
+
     public ad2(Object o, Object w, boolean N, String V, Object a0, Object h0) {
         this.o = o;
         this.w = w;

@@ -8,6 +8,7 @@ public final class an0 extends hs0 {
     public final lv0 c;
     public final e61 d;
     public final is0 e;
+
     public an0(ym0 a, cn0 b, lv0 c, e61 d, is0 e) {
         this.a = a;
         this.b = b;
@@ -15,6 +16,7 @@ public final class an0 extends hs0 {
         this.d = d;
         this.e = e;
     }
+
     @Override
     public final Object h() {
         return new StandIn(this, c, d, e);

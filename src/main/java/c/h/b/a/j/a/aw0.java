@@ -13,6 +13,7 @@ public final class aw0 {
     public final Object j;
     public final Object k;
     public final Object l;
+
     public aw0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
         this.a = a;
         this.b = b;

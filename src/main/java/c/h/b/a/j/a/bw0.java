@@ -13,6 +13,7 @@ public final class bw0 implements yc3 {
     public final id3 j;
     public final id3 k;
     public final id3 l;
+
     public bw0(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i, id3 j, id3 k, id3 l) {
         this.a = a;
         this.b = b;
@@ -27,6 +28,7 @@ public final class bw0 implements yc3 {
         this.k = k;
         this.l = l;
     }
+
     @Override
     public final Object b() {
         return new aw0(a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b(), j.b(), k.b(), l.b());

@@ -11,6 +11,7 @@ public final class bw1 {
     public final Object h;
     public final Object i;
     public final Object j;
+
     public bw1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
         this.a = a;
         this.b = b;

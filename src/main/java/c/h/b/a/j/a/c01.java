@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class c01 {
     public final Set a;
+
     public c01(Set a) {
         this.a = a;
     }

@@ -4,9 +4,11 @@ import java.util.Objects;
 
 public final class c41 implements yc3 {
     public final d31 a;
+
     public c41(d31 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return Objects.requireNonNull(a.g, "Cannot return null from a non-@Nullable @Provides method");

@@ -13,6 +13,7 @@ public final class cy0 implements yc3 {
     public final id3 h;
     public final id3 i;
     public final id3 j;
+
     public cy0(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i, id3 j) {
         this.a = a;
         this.b = b;
@@ -25,6 +26,7 @@ public final class cy0 implements yc3 {
         this.i = i;
         this.j = j;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b(), j.b());

@@ -6,6 +6,7 @@ public final class d31 {
     public final na2 o;
     public final Set f;
     public final Set g;
+
     public d31(na2 o, Set f, Set g) {
         this.o = o;
         this.f = f;

@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class e51 {
     public final Set a;
+
     public e51(Set a) {
         this.a = a;
     }

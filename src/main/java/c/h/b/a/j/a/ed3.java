@@ -10,6 +10,7 @@ public final class ed3 extends ProviderMap implements yc3 {
     public ed3(Map<?, ? extends Factory> providers) {
         super(providers);
     }
+
     @Override
     public Object b() {
         return get();

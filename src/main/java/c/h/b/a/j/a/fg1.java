@@ -8,6 +8,7 @@ public final class fg1 implements yc3 {
     public final id3 c;
     public final id3 d;
     public final id3 e;
+
     public fg1(id3 a, id3 b, id3 c, id3 d, id3 e) {
         this.a = a;
         this.b = b;
@@ -15,6 +16,7 @@ public final class fg1 implements yc3 {
         this.d = d;
         this.e = e;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b());

@@ -11,6 +11,7 @@ public final class fj2 implements yc3 {
     public final id3 f;
     public final id3 g;
     public final id3 h;
+
     public fj2(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h) {
         this.a = a;
         this.b = b;
@@ -21,6 +22,7 @@ public final class fj2 implements yc3 {
         this.g = g;
         this.h = h;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b());

@@ -4,9 +4,11 @@ import java.util.Objects;
 
 public final class ft0 implements yc3 {
     public final bt0 m;
+
     public ft0(bt0 m) {
         this.m = m;
     }
+
     @Override
     public final Object b() {
         return Objects.requireNonNull(m.a, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,6 +10,7 @@ public final class ft1 implements yc3 {
     public final id3 e;
     public final id3 f;
     public final id3 g;
+
     public ft1(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g) {
         this.a = a;
         this.b = b;
@@ -19,6 +20,7 @@ public final class ft1 implements yc3 {
         this.f = f;
         this.g = g;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b());

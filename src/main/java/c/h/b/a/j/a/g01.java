@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class g01 {
     public final Set a;
+
     public g01(Set a) {
         this.a = a;
     }

@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class g21 {
     public final Set a;
+
     public g21(Set a) {
         this.a = a;
     }

@@ -6,6 +6,7 @@ public final class gr0 implements yc3 {
     public final id3 c;
     public final id3 d;
     public final id3 e;
+
     public gr0(id3 a, id3 b, id3 c, id3 d, id3 e) {
         this.a = a;
         this.b = b;
@@ -13,6 +14,7 @@ public final class gr0 implements yc3 {
         this.d = d;
         this.e = e;
     }
+
     @Override
     public final Object b() {
         return new fr0(a.b(), b.b(), c.b(), d.b(), e.b());

@@ -2,9 +2,11 @@ package c.h.b.a.j.a;
 
 public final class iw0 implements yc3 {
     public final id3 a;
+
     public iw0(cw0 m, id3 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return new y41(a.b(), le0.f);

@@ -57,6 +57,7 @@ public final class jn0 {
     public final id3 X2;
     public final id3 d3;
     public final id3 e3;
+
     public jn0(ym0 g, cw0 events, qi1 reports, d31 a, gy0 b, p91 c_4) {
         this.a = a;
         this.b = b;

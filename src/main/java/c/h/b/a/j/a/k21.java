@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class k21 {
     public final Set a;
+
     public k21(Set a) {
         this.a = a;
     }

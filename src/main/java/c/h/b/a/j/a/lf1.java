@@ -20,6 +20,7 @@ public final class lf1 implements yc3 {
     public final id3 o;
     public final id3 p;
     public final id3 q;
+
     public lf1(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i, id3 j, id3 k, id3 l, id3 m, id3 n, id3 o, id3 p, id3 q) {
         this.a = a;
         this.b = b;
@@ -39,6 +40,7 @@ public final class lf1 implements yc3 {
         this.p = p;
         this.q = q;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b(), j.b(), k.b(), l.b(), m.b(), n.b(), o.b(), p.b(), q.b());

@@ -12,6 +12,7 @@ public final class lo1 implements yc3 {
     public final id3 g;
     public final id3 h;
     public final id3 i;
+
     public lo1(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i) {
         this.a = a;
         this.b = b;
@@ -23,6 +24,7 @@ public final class lo1 implements yc3 {
         this.h = h;
         this.i = i;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b());

@@ -4,9 +4,11 @@ import java.util.Objects;
 
 public final class my0 implements yc3 {
     public final gy0 a;
+
     public my0(gy0 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return Objects.requireNonNull(a.b, "Cannot return null from a non-@Nullable @Provides method");

@@ -7,12 +7,14 @@ public final class nu implements yc3 {
     public final id3 b;
     public final id3 c;
     public final id3 d;
+
     public nu(id3 a, id3 b, id3 c, id3 d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b());

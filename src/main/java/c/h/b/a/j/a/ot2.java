@@ -2,5 +2,6 @@ package c.h.b.a.j.a;
 
 public interface ot2 {
     void c(Object value);
+
     void a(Throwable exception);
 }

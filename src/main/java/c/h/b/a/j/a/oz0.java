@@ -4,9 +4,11 @@ import java.util.Set;
 
 public final class oz0 implements yc3 {
     public final id3 a;
+
     public oz0(id3 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return new nz0((Set) a.b());

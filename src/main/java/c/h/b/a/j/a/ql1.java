@@ -4,9 +4,11 @@ import app.ads.stub.StandIn;
 
 public final class ql1 implements yc3 {
     public final id3 a;
+
     public ql1(id3 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b());

@@ -4,9 +4,11 @@ import org.json.JSONObject;
 
 public final class qr0 implements yc3 {
     public final id3 a;
+
     public qr0(id3 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         Object extras = ((ad2) a.b()).a0;

@@ -4,9 +4,11 @@ import java.util.Set;
 
 public final class r01 {
     public final Set a;
+
     public r01() {
         this(null);
     }
+
     public r01(Set a) {
         this.a = a;
     }

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class rt {
     public static final jt o6 = new jt(Boolean.FALSE);
     public final Map<jt, Object> b = new ConcurrentHashMap<>();
+
     public Object a(jt flag) {
         return b.getOrDefault(flag, flag.a);
     }

@@ -14,6 +14,7 @@ public final class su1 implements yc3 {
     public final id3 i;
     public final id3 j;
     public final id3 k;
+
     public su1(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i, id3 j, id3 k) {
         this.a = a;
         this.b = b;
@@ -27,6 +28,7 @@ public final class su1 implements yc3 {
         this.j = j;
         this.k = k;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b(), j.b(), k.b());

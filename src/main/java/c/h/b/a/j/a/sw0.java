@@ -9,6 +9,7 @@ public final class sw0 implements yc3 {
     public final id3 f;
     public final id3 g;
     public final id3 h;
+
     public sw0(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h) {
         this.a = a;
         this.b = b;
@@ -19,6 +20,7 @@ public final class sw0 implements yc3 {
         this.g = g;
         this.h = h;
     }
+
     @Override
     public final Object b() {
         return new uu0(a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b());

@@ -5,10 +5,12 @@ import app.ads.stub.StandIn;
 public final class tz1 implements yc3 {
     public final id3 a;
     public final id3 b;
+
     public tz1(id3 a, id3 b) {
         this.a = a;
         this.b = b;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b());

@@ -15,6 +15,7 @@ public final class uq0 {
     public final Object l;
     public final Object m;
     public final Object n;
+
     public uq0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n) {
         this.a = a;
         this.b = b;

@@ -9,6 +9,7 @@ public final class uu0 {
     public final Object f;
     public final Object g;
     public final Object h;
+
     public uu0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this.a = a;
         this.b = b;

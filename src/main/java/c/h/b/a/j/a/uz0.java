@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class uz0 {
     public final Set a;
+
     public uz0(Set a) {
         this.a = a;
     }

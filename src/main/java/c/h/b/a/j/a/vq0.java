@@ -15,6 +15,7 @@ public final class vq0 implements yc3 {
     public final id3 l;
     public final id3 m;
     public final id3 n;
+
     public vq0(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f, id3 g, id3 h, id3 i, id3 j, id3 k, id3 l, id3 m, id3 n) {
         this.a = a;
         this.b = b;
@@ -31,6 +32,7 @@ public final class vq0 implements yc3 {
         this.m = m;
         this.n = n;
     }
+
     @Override
     public final Object b() {
         return new uq0(a.b(), b.b(), c.b(), d.b(), e.b(), f.b(), g.b(), h.b(), i.b(), j.b(), k.b(), l.b(), m.b(), n.b());

@@ -4,6 +4,7 @@ import java.util.Set;
 
 public final class w51 {
     public final Set a;
+
     public w51(Set a) {
         this.a = a;
     }

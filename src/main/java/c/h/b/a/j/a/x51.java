@@ -4,9 +4,11 @@ import java.util.Set;
 
 public final class x51 implements yc3 {
     public final id3 a;
+
     public x51(id3 a) {
         this.a = a;
     }
+
     @Override
     public final Object b() {
         return new w51((Set) a.b());

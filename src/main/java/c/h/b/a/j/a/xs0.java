@@ -11,6 +11,7 @@ public final class xs0 extends us0 {
     public final Object h;
     public final Object i;
     public final Object j;
+
     public xs0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
         this.a = a;
         this.b = b;

@@ -7,12 +7,15 @@ public final class xs1 implements t40 {
     public Object a;
     public boolean b;
     public n2 c;
+
     public final void T3(Object listener) {
         a = listener;
     }
+
     public final void m1(n2 error) {
         c = error;
     }
+
     @Override
     public final void onAdLoaded() {
         b = true;

@@ -56,6 +56,7 @@ public final class ym0 {
     public final id3 y0;
     public final id3 z;
     public final ge0 b;
+
     public ym0(Context context, ge0 b) {
         this.b = b;
         A = standIn("A");
@@ -103,6 +104,7 @@ public final class ym0 {
         y0 = standIn("y0");
         z = standIn("z");
     }
+
     private id3 standIn(String binding) {
         return zc3.a(new StandIn(this, binding));
     }

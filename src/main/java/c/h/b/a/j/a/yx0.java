@@ -4,9 +4,11 @@ public final class yx0 {
     public final Object a;
     public final Object b;
     public final Object c;
+
     public yx0() {
         this(null, null, null);
     }
+
     public yx0(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;

@@ -9,6 +9,7 @@ public final class z02 implements yc3 {
     public final id3 d;
     public final id3 e;
     public final id3 f;
+
     public z02(id3 a, id3 b, id3 c, id3 d, id3 e, id3 f) {
         this.a = a;
         this.b = b;
@@ -17,6 +18,7 @@ public final class z02 implements yc3 {
         this.e = e;
         this.f = f;
     }
+
     @Override
     public final Object b() {
         return new StandIn(this, a.b(), b.b(), c.b(), d.b(), e.b(), f.b());

@@ -9,11 +9,13 @@ import java.util.function.BiConsumer;
 public final class z71 {
     public final List<BiConsumer<Integer, Object>> c = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> d = new ArrayDeque<>();
+
     public final void b(int id, Object event) {
         for (BiConsumer<Integer, Object> listener : c) {
             d.add(() -> listener.accept(id, event));
         }
     }
+
     public final void a() {
         while (!d.isEmpty()) {
             d.poll().run();

@@ -4,6 +4,7 @@ import app.ads.stub.StandIn;
 
 public final class zo1 implements yc3 {
     public static final zo1 a = new zo1();
+
     @Override
     public final Object b() {
         return new StandIn(this);

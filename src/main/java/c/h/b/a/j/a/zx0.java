@@ -4,11 +4,13 @@ public final class zx0 implements yc3 {
     public final id3 a;
     public final id3 b;
     public final id3 c;
+
     public zx0(id3 a, id3 b, id3 c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
+
     @Override
     public final Object b() {
         return new yx0(a.b(), b.b(), c.b());
