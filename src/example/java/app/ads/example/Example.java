@@ -89,6 +89,7 @@ import c.h.b.a.j.a.z92;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,8 +99,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The library's caller: it starts the library, builds the components and calls one method of each. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
-    static void print(String call, Object result, Object value) {
-        System.out.println(call + " -> " + result.getClass().getSimpleName() + (value == null ? "" : " " + value));
+    static <T> void print(String call, T result, Function<T, Object> value) {
+        System.out.println(call + " -> " + result.getClass().getSimpleName() + (value == null ? "" : " " + value.apply(result)));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class Example {
         AdServices.instance.appState = new AppState(app, "1.0");
         AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
                 new ConfigLoaderModule(Map.of("mode", "example")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
-        print("AppComponent6.getSettings", root.getSettings(), root.getSettings().network);
+        print("AppComponent6.getSettings", root.getSettings(), settings -> settings.network);
 
         PlayerComponentBuilder builder = new PlayerComponentBuilder(root);
         builder.renderers = new RenderersModule(new SignalsProvider(), new AdValidator(), Set.of("handler"));
@@ -119,31 +120,31 @@ public class Example {
         AdRequestContext request = new AdRequestContext(new AdRequestInfo(new RequestParameters()), new AdRequest(), "unit-1");
         var renderer = rendering.createRenderer(request, new RendererOptions(new AdScope(), new ScopeContext()));
         print("AdRenderComponent.createRenderer", renderer, null);
-        print("AppComponent7.providerBundle", renderer.providerBundle(), "from " + renderer.providerBundle().configSource.getClass().getSimpleName());
+        print("AppComponent7.providerBundle", renderer.providerBundle(), bundle -> "from " + bundle.configSource.getClass().getSimpleName());
 
         var runtime = new AdRuntimeComponents(root, new ResourceHandle("res"), new ClockSource(Set.of("tick")), new LifecycleSource("on"),
                 new ExecutorHandle("exec"), new ProbeSource("probe"), new ThreadSource("main"), new SystemContext(null, Set.of("listener")),
                 new SettingsStore("prefs"), new AlarmSource("alarm"), new NetworkSource("wifi"), null, null, null);
         var banner = runtime.createBannerRenderer(request, new ProviderFactory(new AdContext(), new DisplayConfig()));
         print("AdRuntimeComponents.createBannerRenderer", banner, null);
-        print("AppComponent5.getAdLoader", banner.getAdLoader(), Arrays.asList(banner.getAdLoader().values));
+        print("AppComponent5.getAdLoader", banner.getAdLoader(), loader -> Arrays.asList(loader.values));
 
         var adComponent = new AppComponent3(root, new TrackingModule(), new PropertiesModule(), new PostbackModule(), new RequestListenerModule(),
                 new ListenerModule(new EventEmitter()), new ConfigModule(new AdConfig()), new TransactionModule(), new RequestParams(), new FormatInfo());
         var player = adComponent.newAdSubcomponent(new RenderingModule(app), new RequestModule());
         print("AppComponent3.newAdSubcomponent", player, null);
-        print("PlayerComponent.getPlayer", player.getPlayer(), player.getPlayer().queue);
+        print("PlayerComponent.getPlayer", player.getPlayer(), result -> result.queue);
 
         ym0 obfuscatedRoot = new ym0(app, new ge0(new fe0()));
         d31 configModule = new d31(new na2(), Set.of("f listener"), Set.of("g listener"));
         var cn0 = new cn0(obfuscatedRoot, new cw0(), new oe2(), new px0(), new qi1(), configModule, new gy0(new qd2()), null, new wa2(), new z92());
-        print("cn0.c", cn0.c(), cn0.c().a);
+        print("cn0.c", cn0.c(), set -> set.a);
         var tn0 = new tn0(obfuscatedRoot, new cw0(), new oe2(), new px0(), new qi1(), configModule, new gy0(new qd2()), new mw1(new ju()), null,
                 new wa2(), new z92());
-        print("tn0.b", tn0.b(), tn0.b().a);
+        print("tn0.b", tn0.b(), set -> set.a);
         jn0 parent = new jn0(obfuscatedRoot, new cw0(), new qi1(), configModule, new gy0(new qd2()), new p91(new o91()));
         lv0 adRequest = new lv0(new ld2(null, new ld2.Response(new dd2())), new ad2(null, null, false, "unit-1", null, null), null);
         var hn0 = new hn0(obfuscatedRoot, parent, adRequest, new bt0(new tu0(), new View(app), new bd2(), null));
-        print("hn0.c", hn0.c(), hn0.c().a);
+        print("hn0.c", hn0.c(), set -> set.a);
     }
 }
