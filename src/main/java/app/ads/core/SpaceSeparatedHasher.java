@@ -50,10 +50,10 @@ public final class SpaceSeparatedHasher extends TokenHasher {
             }
             input = bytes;
         }
-        // A digest is created on every call before the lock is taken. If it comes back null, the
+        // A digest is created on every call once the lock is taken. If it comes back null, the
         // result is an empty array.
-        this.digest = createDigest();
         synchronized (lock) {
+            this.digest = createDigest();
             MessageDigest messageDigest = this.digest;
             if (messageDigest == null) {
                 return new byte[0];

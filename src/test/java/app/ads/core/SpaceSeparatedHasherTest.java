@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -24,5 +28,25 @@ public class SpaceSeparatedHasherTest {
         assertArrayEquals(md5Head(0, 0, 0, 0), hasher.hashString(""));
         assertArrayEquals(md5Head(0x3B, 0x1D, 0x61, 0), hasher.hashString("hello a"));
         assertArrayEquals(md5Head(0x26, 0x61, 0x61, 0x61, 0x26), hasher.hashString("hello a a a hello"));
+    }
+
+    @Test
+    public void sharedHasherGivesEachThreadItsOwnHash() throws Exception {
+        SpaceSeparatedHasher hasher = new SpaceSeparatedHasher();
+        byte[] expected = hasher.hashString("hello");
+        Callable<Void> task = () -> {
+            for (int i = 0; i < 20000; i++) {
+                assertArrayEquals(expected, hasher.hashString("hello"));
+            }
+            return null;
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            for (Future<Void> result : pool.invokeAll(Arrays.asList(task, task, task, task))) {
+                result.get();
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }
