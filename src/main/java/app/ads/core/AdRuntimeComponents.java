@@ -495,7 +495,6 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.timeSource = clockSource;
         // Providers are wrapped in a SingleCheck unless they already are one.
         ProviderHandle pooledSource = new PooledSource(appComponent.clockModule, appComponent.pooledProvider);
-        Object unset = SingleCheck.UNSET;
         this.pooledSourceProvider = pooledSource instanceof SingleCheck ? pooledSource : new SingleCheck(pooledSource);
         this.signalsRegistryProvider = new SignalsRegistry(executorHandle, this.pooledSourceProvider);
         this.sessionClockProvider = new SessionClock(appComponent.clockModule);
@@ -503,8 +502,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         // that is already a SingleCheck is used unchanged rather than being wrapped a second time.
         ProviderHandle clockHolder = ClockHolder.INSTANCE;
         this.clockHolderProvider = clockHolder instanceof SingleCheck ? clockHolder : new SingleCheck(clockHolder);
-        TimerSource timerSource = TimerSources.INSTANCE;
-        ProviderHandle requestTimerChain = new RequestTimerChain(appComponent.clockModule, this.sessionClockProvider, appComponent.threadModule, timerSource, this.clockHolderProvider);
+        ProviderHandle requestTimerChain = new RequestTimerChain(appComponent.clockModule, this.sessionClockProvider, appComponent.threadModule, TimerSources.INSTANCE, this.clockHolderProvider);
         this.requestTimerChainProvider = requestTimerChain instanceof SingleCheck ? requestTimerChain : new SingleCheck(requestTimerChain);
         // schedulerSource may be null, and nullable accepts that. The resulting handle is shared
         // by RequestScheduler and SchedulerSignals.
@@ -546,7 +544,6 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.signalsHolderProvider = signalsHolder instanceof SingleCheck ? signalsHolder : new SingleCheck(signalsHolder);
         ProviderHandle rendererHolder = RendererHolder.INSTANCE;
         this.rendererHolderProvider = rendererHolder instanceof SingleCheck ? rendererHolder : new SingleCheck(rendererHolder);
-        int defaultMapSize = MapProvider.DEFAULT_SIZE;
         // Sized for the two puts below. The map is keyed by RendererKey constants rather than
         // strings, and LinkedHashMap keeps the insertion order SIGNALS, then RENDERER.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionSizing.mapCapacity(2));
@@ -556,7 +553,6 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.rendererChainProvider = new RendererChain(this.requestTimerChainProvider, this.rendererKeyMapProvider);
         ProviderHandle rendererFactory = new RendererFactory(pagerSource, this.rendererChainProvider);
         this.rendererFactoryProvider = rendererFactory instanceof SingleCheck ? rendererFactory : new SingleCheck(rendererFactory);
-        int defaultChainSize = ChainFactory.DEFAULT_SIZE;
         ArrayList adTypes = new ArrayList<>(2);
         List adTypeCollections = Collections.emptyList();
         adTypes.add(AdTypeHolder.INSTANCE);
@@ -718,10 +714,9 @@ public final class AdRuntimeComponents extends RuntimeBase {
         ProviderHandle workerExecutor = new WorkerExecutor(this.config.workerPoolProvider);
         this.workerExecutorProvider = workerExecutor instanceof SingleCheck ? workerExecutor : new SingleCheck(workerExecutor);
         this.signalsAggregatorProvider = new SignalsAggregator(appComponent.clockModule, pagerSource, this.signalsSetProvider, this.workerExecutorProvider, appComponent.timeoutProvider);
-        AdRequestValidator requestValidator = AdRequestValidators.INSTANCE;
         // Ten arguments, most of them ProviderHandle fields, so swapping two neighbours still
         // compiles. The order must follow the AdRequestBuilder constructor exactly.
-        this.adRequestBuilderProvider = new AdRequestBuilder(this.adCacheProvider, appComponent.threadModule, this.adStoreReaderProvider, this.sessionClockProvider, requestValidator, this.adStoreWriterProvider, this.adLoaderProvider, appComponent.sinkProvider, this.clockHolderProvider, this.signalsAggregatorProvider);
+        this.adRequestBuilderProvider = new AdRequestBuilder(this.adCacheProvider, appComponent.threadModule, this.adStoreReaderProvider, this.sessionClockProvider, AdRequestValidators.INSTANCE, this.adStoreWriterProvider, this.adLoaderProvider, appComponent.sinkProvider, this.clockHolderProvider, this.signalsAggregatorProvider);
         this.measuredRequestBuilderProvider = new MeasuredRequestBuilder(appComponent.clockModule, this.adRequestBuilderProvider, this.measurementHolderProvider, this.measurementAdapterProvider, appComponent.sinkProvider);
         ProviderHandle measurementRequestSink = new MeasurementRequestSink(this.measuredRequestBuilderProvider, appComponent.sinkProvider);
         this.measurementRequestSinkProvider = measurementRequestSink instanceof SingleCheck ? measurementRequestSink : new SingleCheck(measurementRequestSink);
@@ -795,8 +790,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         RequestExecutor requestExecutor = new RequestExecutor(appComponent.clockModule, appComponent.dataStore, appComponent.scheduledExecutorProvider, this.workerExecutorProvider);
         this.requestExecutorProvider = (Object) requestExecutor instanceof SingleCheck ? requestExecutor : new SingleCheck(requestExecutor);
         this.networkStatusProvider = new NetworkStatusFactory(networkSource);
-        AdViewFactory adViewFactory = AdViewFactories.INSTANCE;
-        AdViewLoader adViewLoader = new AdViewLoader(adViewFactory, this.adStoreProvider, appComponent.storageProvider, this.requestExecutorProvider, appComponent.threadModule, appComponent.uiThreadProvider, this.requestTimerChainProvider, this.networkStatusProvider);
+        AdViewLoader adViewLoader = new AdViewLoader(AdViewFactories.INSTANCE, this.adStoreProvider, appComponent.storageProvider, this.requestExecutorProvider, appComponent.threadModule, appComponent.uiThreadProvider, this.requestTimerChainProvider, this.networkStatusProvider);
         this.adViewLoaderProvider = (Object) adViewLoader instanceof SingleCheck ? adViewLoader : new SingleCheck(adViewLoader);
         AdStoreSyncer adStoreSyncer = new AdStoreSyncer(this.adStoreProvider, appComponent.threadModule, this.storedSettingsProvider);
         this.adStoreSyncerProvider = (Object) adStoreSyncer instanceof SingleCheck ? adStoreSyncer : new SingleCheck(adStoreSyncer);
@@ -848,17 +842,14 @@ public final class AdRuntimeComponents extends RuntimeBase {
         // whatever that accessor returns at that point.
         ProviderHandle contextHandle = AppComponent6.contextOf(this.config);
         ProviderHandle adLoaderHandle = AppComponent6.adLoaderOf(this.config);
-        LocaleSource localeSource = LocaleSources.INSTANCE;
         ProviderHandle webViewFactory = AppComponent6.webViewFactoryOf(this.config);
         ProviderHandle browserSettings = AppComponent6.browserSettingsOf(this.config);
         ProviderHandle displayMetrics = AppComponent6.displayMetricsOf(this.config);
-        TimeZoneSource timeZoneSource = TimeZoneSources.INSTANCE;
         ProviderHandle clockHandle = AppComponent6.clockOf(this.config);
-        this.requestParamsProvider = new AdRequestParamsBuilder(contextHandle, adLoaderHandle, pagerSource, localeSource, webViewFactory, browserSettings, displayMetrics, timeZoneSource, clockHandle);
+        this.requestParamsProvider = new AdRequestParamsBuilder(contextHandle, adLoaderHandle, pagerSource, LocaleSources.INSTANCE, webViewFactory, browserSettings, displayMetrics, TimeZoneSources.INSTANCE, clockHandle);
         this.requestParamsSignalProvider = new RequestParamsSignal(pagerSource, this.displayInfoProvider, this.requestParamsProvider);
         this.storedAdExpiryProvider = new StoredAdExpiry(this.adStoreProvider);
-        ResponseFormat responseFormat = ResponseFormats.INSTANCE;
-        this.responseValidatorProvider = new ResponseValidator(responseFormat, pagerSource, this.storedAdExpiryProvider, this.requestParamsProvider);
+        this.responseValidatorProvider = new ResponseValidator(ResponseFormats.INSTANCE, pagerSource, this.storedAdExpiryProvider, this.requestParamsProvider);
         this.responseHandlerProvider = new ResponseHandler(AppComponent6.contextOf(this.config), this.storedSettingsProvider, this.responseValidatorProvider, pagerSource, AppComponent6.adResponseParserOf(this.config), this.measurementHolderProvider, this.workerExecutorProvider);
         // Sized for one entry, and exactly one handler is added.
         SetProviderBuilder responseHandlers = SetProvider.builder(1);

@@ -250,7 +250,6 @@ public final class AppComponent3 extends AdComponentBase {
         // The wrapped time tracker is shared. The ad loader, signal aggregator, OMID session, ad
         // rendering and network ad loader all take this one handle.
         TimeTrackerFactory timeTrackerFactory = new TimeTrackerFactory(parent.timeSourceProvider);
-        Object uninitialized = DoubleCheckLong.UNINITIALIZED;
         // The cast to Object lets this instanceof compile when the declared factory type can never
         // be a DoubleCheckLong; without it the check is a compile error. The same form repeats for
         // each factory held in a concrete local type.
@@ -276,7 +275,6 @@ public final class AppComponent3 extends AdComponentBase {
         this.signalsAdapterProvider = !(signalsAdapter instanceof DoubleCheckLong) ? new DoubleCheckLong(signalsAdapter) : signalsAdapter;
         ProviderHandle rendererAdapter = RendererAdapterFactory.INSTANCE;
         this.rendererAdapterProvider = !(rendererAdapter instanceof DoubleCheckLong) ? new DoubleCheckLong(rendererAdapter) : rendererAdapter;
-        int mapSizeHint = MapFactory.sizeHint;
         // LinkedHashMap keeps insertion order, so iteration follows the order of the puts below.
         // The capacity is taken from CollectionSizes.mapCapacity for the expected entry count, two
         // here.
@@ -287,7 +285,6 @@ public final class AppComponent3 extends AdComponentBase {
         this.adapterSelectorProvider = new AdapterSelectorFactory(this.adapterRegistryProvider, this.adapterMapProvider);
         ProviderHandle adapterListener = new AdapterListenerFactory(executorFactory, this.adapterSelectorProvider);
         this.adapterListenerProvider = !(adapterListener instanceof DoubleCheckLong) ? new DoubleCheckLong(adapterListener) : adapterListener;
-        int setSizeHint = SetFactory.sizeHint;
         // SetFactory is always given two lists. This set is filled only through the first one.
         ArrayList signalSources = new ArrayList<>(2);
         // Collections.emptyList() is immutable, so adding a contributor to it throws

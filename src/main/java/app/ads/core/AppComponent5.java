@@ -137,14 +137,10 @@ public final class AppComponent5 extends BaseAppComponent {
         this.factory = factory;
         cacheStore = new EventBus();
         registry = new TaskRegistry();
-        // dataSource is stored unwrapped. Many later bindings use it directly, some through the
-        // storage alias.
+        // dataSource is stored unwrapped. Many later bindings use it directly.
         this.dataSource = new StorageFactory(settings);
         // Scoped bindings are wrapped in a ProviderCache unless they already are one.
-        ProviderHandle contextProvider = parentComponent.contextProvider;
-        ProviderHandle adNetworkFeed = deps.adNetworkFeed;
-        ProviderHandle requestBinding = new RequestFactory(contextProvider, this.dataSource, adNetworkFeed);
-        Object uninitialized = ProviderCache.UNINITIALIZED;
+        ProviderHandle requestBinding = new RequestFactory(parentComponent.contextProvider, this.dataSource, deps.adNetworkFeed);
         // Wrapping only when the binding is not already a ProviderCache avoids stacking one cache
         // inside another. Every wrap below follows this pattern.
         this.requestFactory = !(requestBinding instanceof ProviderCache) ? new ProviderCache(requestBinding) : requestBinding;
@@ -152,30 +148,21 @@ public final class AppComponent5 extends BaseAppComponent {
         // cached requestFactory, so both resolve through one scope.
         ProviderHandle scopedBinding = new ScopedProvider(this.sessionStore, this.requestFactory);
         authInterceptor = !(scopedBinding instanceof ProviderCache) ? new ProviderCache(scopedBinding) : scopedBinding;
-        ProviderHandle timeoutRequestProvider = deps.timeoutRequestProvider;
-        KeyProviderFactory keyBinding = new KeyProviderFactory(timeoutRequestProvider);
+        KeyProviderFactory keyBinding = new KeyProviderFactory(deps.timeoutRequestProvider);
         // The cast to Object lets instanceof compile even when the static type cannot be a
         // ProviderCache. The same cast appears wherever the binding is held in its concrete class
         // type.
         this.keyProvider = (Object) keyBinding instanceof ProviderCache ? keyBinding : new ProviderCache(keyBinding);
         ProviderHandle queueBinding = new QueueFactory(this.dataSource);
         this.nonceGenerator = !(queueBinding instanceof ProviderCache) ? new ProviderCache(queueBinding) : queueBinding;
-        ProviderHandle scheduler = deps.scheduler;
-        NetworkSource networkSource = NetworkSources.DEFAULT;
-        ProviderHandle networkBinding = new NetworkFactory(this.dataSource, scheduler, this.nonceGenerator, networkSource);
+        ProviderHandle networkBinding = new NetworkFactory(this.dataSource, deps.scheduler, this.nonceGenerator, NetworkSources.DEFAULT);
         tokenManager = !(networkBinding instanceof ProviderCache) ? new ProviderCache(networkBinding) : networkBinding;
-        ProviderHandle clock = deps.clock;
-        SessionFactory sessionBinding = new SessionFactory(clock, tokenManager);
+        SessionFactory sessionBinding = new SessionFactory(deps.clock, tokenManager);
         this.sessionCache = (Object) sessionBinding instanceof ProviderCache ? sessionBinding : new ProviderCache(sessionBinding);
-        TokenSource tokenSource = TokenSources.DEFAULT;
-        TokenFactory tokenBinding = new TokenFactory(tokenManager, this.keyProvider, tokenSource);
+        TokenFactory tokenBinding = new TokenFactory(tokenManager, this.keyProvider, TokenSources.DEFAULT);
         this.sessionChecker = (Object) tokenBinding instanceof ProviderCache ? tokenBinding : new ProviderCache(tokenBinding);
-        ProviderHandle executor = deps.executor;
-        ProviderHandle scheduledExecutor = deps.scheduledExecutor;
-        // storage is another name for dataSource; both refer to the same handle.
-        ProviderHandle storage = this.dataSource;
         ProviderHandle repositoryBinding;
-        repositoryBinding = new RepositoryFactory(this.keyProvider, this.sessionCache, executor, this.sessionChecker, scheduledExecutor);
+        repositoryBinding = new RepositoryFactory(this.keyProvider, this.sessionCache, deps.executor, this.sessionChecker, deps.scheduledExecutor);
         this.credentialsStore = !(repositoryBinding instanceof ProviderCache) ? new ProviderCache(repositoryBinding) : repositoryBinding;
         // One pager instance is passed to every factory below that takes one.
         PagerSource pager = PagerSources.DEFAULT;
@@ -185,7 +172,6 @@ public final class AppComponent5 extends BaseAppComponent {
         this.authGateway = new RecorderProvider(factory);
         dispatcher = new SubscriberFactory(this.authGateway);
         stateListener = new StateListenerFactory(stateHolder, dispatcher);
-        int defaultSize = ChainFactory.DEFAULT_SIZE;
         // ChainFactory takes a list of single providers and a list of set providers. The
         // capacities match what is added: 2 single (authInterceptor, stateListener) and 3 set
         // providers.
@@ -204,59 +190,30 @@ public final class AppComponent5 extends BaseAppComponent {
         // The default system clock handle becomes analyticsSink. The executor-based factories
         // below (events, cursor, stream, rule, inventory, config, coupon) all share it.
         this.analyticsSink = !(clocks instanceof ProviderCache) ? new ProviderCache(clocks) : clocks;
-        ProviderHandle eventExecutor = deps.executor;
-        SessionProvider eventBinding = new SessionProvider(this.analyticsSink, eventExecutor);
+        SessionProvider eventBinding = new SessionProvider(this.analyticsSink, deps.executor);
         this.eventDispatcher = (Object) eventBinding instanceof ProviderCache ? eventBinding : new ProviderCache(eventBinding);
         // deviceInfo and identityProvider are built from settings and stored unwrapped.
         this.deviceInfo = new ViewProvider(settings);
         identityProvider = new GestureProvider(settings);
-        ProviderHandle deviceState = deps.deviceState;
-        ProviderHandle appState = deps.appState;
-        ProviderHandle consent = parentComponent.consentProvider;
-        ProviderHandle gateway = this.authGateway;
-        ProviderHandle device = this.deviceInfo;
-        ProviderHandle events = this.eventDispatcher;
-        ProviderHandle touchBinding = new TouchProvider(deviceState, appState, storage, identityProvider, consent);
+        ProviderHandle touchBinding = new TouchProvider(deps.deviceState, deps.appState, this.dataSource, identityProvider, parentComponent.consentProvider);
         transportClient = !(touchBinding instanceof ProviderCache) ? new ProviderCache(touchBinding) : touchBinding;
         userRepository = new ObserverProvider(factory);
-        ProviderHandle modelClock = deps.clock;
-        ProviderHandle modelExecutor = deps.executor;
-        ProviderHandle uiExecutor = deps.uiExecutor;
-        ProviderHandle userAgent = parentComponent.userAgentProvider;
-        ProviderHandle sdkSettings = deps.sdkSettings;
-        ProviderHandle sessionId = parentComponent.sessionIdProvider;
-        ProviderHandle nonces = this.nonceGenerator;
-        ProviderHandle adPreferences = deps.adPreferences;
-        ProviderHandle credentials = this.credentialsStore;
-        ProviderHandle modelConsent = parentComponent.consentProvider;
-        ProviderHandle analytics = this.analyticsSink;
         // Arguments are positional and most share the ProviderHandle type, so a swapped pair still
         // compiles. Keep this exact sequence.
-        ProviderHandle modelBinding = new ViewModelFactory(modelClock, pager, modelExecutor, uiExecutor, device, storage, userAgent, transportClient, userRepository, gateway, sdkSettings, sessionId, adPreferences, modelConsent);
+        ProviderHandle modelBinding = new ViewModelFactory(deps.clock, pager, deps.executor, deps.uiExecutor, this.deviceInfo, this.dataSource, parentComponent.userAgentProvider, transportClient, userRepository, this.authGateway, deps.sdkSettings, parentComponent.sessionIdProvider, deps.adPreferences, parentComponent.consentProvider);
         profileRepo = !(modelBinding instanceof ProviderCache) ? new ProviderCache(modelBinding) : modelBinding;
         paymentClient = new ReportProvider(profileRepo, pager);
-        ProviderHandle sensorClock = deps.clock;
-        ProviderHandle packageInfo = deps.packageInfo;
-        ProviderHandle networkState = deps.networkState;
-        ProviderHandle sensorDeviceState = deps.deviceState;
-        ProviderHandle sensorBinding = new SensorProvider(sensorClock, packageInfo, networkState, device, storage, sensorDeviceState);
+        ProviderHandle sensorBinding = new SensorProvider(deps.clock, deps.packageInfo, deps.networkState, this.deviceInfo, this.dataSource, deps.deviceState);
         receiptCodec = !(sensorBinding instanceof ProviderCache) ? new ProviderCache(sensorBinding) : sensorBinding;
-        ProviderHandle trackerClock = deps.clock;
-        ProviderHandle trackerPackageInfo = deps.packageInfo;
-        ProviderHandle trackerDeviceState = deps.deviceState;
-        ProviderHandle uiThreadHandler = deps.uiThreadHandler;
-        ProviderHandle appInfo = parentComponent.appInfoProvider;
-        TrackerProvider trackerBinding = new TrackerProvider(trackerClock, trackerPackageInfo, device, storage, trackerDeviceState, uiThreadHandler, appInfo);
+        TrackerProvider trackerBinding = new TrackerProvider(deps.clock, deps.packageInfo, this.deviceInfo, this.dataSource, deps.deviceState, deps.uiThreadHandler, parentComponent.appInfoProvider);
         orderRepo = (Object) trackerBinding instanceof ProviderCache ? trackerBinding : new ProviderCache(trackerBinding);
         // receiptCodec, pager and orderRepo are also passed in this same order to SyncFactory,
         // HomeFeedFactory and GeoHandlerFactory.
         ProviderHandle policyBinding = new PolicyProvider(receiptCodec, pager, orderRepo);
         orderQuery = !(policyBinding instanceof ProviderCache) ? new ProviderCache(policyBinding) : policyBinding;
-        ProviderHandle cursorExecutor = deps.executor;
-        ProviderHandle cursorBinding = new CursorFactory(analytics, cursorExecutor);
+        ProviderHandle cursorBinding = new CursorFactory(this.analyticsSink, deps.executor);
         orderCache = !(cursorBinding instanceof ProviderCache) ? new ProviderCache(cursorBinding) : cursorBinding;
-        ProviderHandle streamExecutor = deps.executor;
-        ProviderHandle streamBinding = new StreamFactory(analytics, streamExecutor);
+        ProviderHandle streamBinding = new StreamFactory(this.analyticsSink, deps.executor);
         orderInterceptors = !(streamBinding instanceof ProviderCache) ? new ProviderCache(streamBinding) : streamBinding;
         // One single provider (orderInterceptors) and one set provider (the parent's
         // indicatorSource).
@@ -265,12 +222,11 @@ public final class AppComponent5 extends BaseAppComponent {
         pipelineSetProviders.add(parentComponent.indicatorSource);
         pipelineProviders.add(orderInterceptors);
         orderPipeline = new ChainFactory(pipelineProviders, pipelineSetProviders);
-        ProviderHandle gatewayBinding = new GatewayFactory(orderPipeline, storage);
+        ProviderHandle gatewayBinding = new GatewayFactory(orderPipeline, this.dataSource);
         refreshHandler = !(gatewayBinding instanceof ProviderCache) ? new ProviderCache(gatewayBinding) : gatewayBinding;
         sessionService = new SenderProvider(refreshHandler, pager);
         tokenRefresher = new TokenRefreshProvider(profileRepo, pager);
-        ProviderHandle profiles = profileRepo;
-        ProviderHandle indexBinding = new IndexFactory(credentials, pager, nonces);
+        ProviderHandle indexBinding = new IndexFactory(this.credentialsStore, pager, this.nonceGenerator);
         requestInterceptors = !(indexBinding instanceof ProviderCache) ? new ProviderCache(indexBinding) : indexBinding;
         // 6 single providers: two from the parent, then orderQuery, orderCache, sessionService and
         // tokenRefresher. 3 set providers: keyValuesSource, searchUrlSource and
@@ -289,18 +245,13 @@ public final class AppComponent5 extends BaseAppComponent {
         requestChain = new ChainFactory(requestProviders, requestSetProviders);
         ProviderHandle uploaderBinding = new ActionFactory(requestChain);
         uploader = !(uploaderBinding instanceof ProviderCache) ? new ProviderCache(uploaderBinding) : uploaderBinding;
-        ProviderHandle uploadUiExecutor = deps.uiExecutor;
-        ProviderHandle uploadBinding = new UploadProvider(uploader, storage, uploadUiExecutor, pager);
+        ProviderHandle uploadBinding = new UploadProvider(uploader, this.dataSource, deps.uiExecutor, pager);
         uploadChain = !(uploadBinding instanceof ProviderCache) ? new ProviderCache(uploadBinding) : uploadBinding;
         cryptoProvider = new ReporterProvider(factory, uploadChain);
-        ProviderHandle storageClock = deps.clock;
-        ProviderHandle appConfig = parentComponent.appConfig;
-        keyStore = new StorageProvider(factory, storageClock, appConfig);
+        keyStore = new StorageProvider(factory, deps.clock, parentComponent.appConfig);
         certificateStore = new ClockHelper(factory);
-        ProviderHandle deviceClock = deps.clock;
-        ProviderHandle systemServices = deps.systemServices;
         DeviceSource deviceSource = DeviceSources.DEFAULT;
-        ProviderHandle deviceBinding = new DeviceProvider(keyStore, deviceClock, systemServices, certificateStore, deviceSource);
+        ProviderHandle deviceBinding = new DeviceProvider(keyStore, deps.clock, deps.systemServices, certificateStore, deviceSource);
         signatureVerifier = !(deviceBinding instanceof ProviderCache) ? new ProviderCache(deviceBinding) : deviceBinding;
         serviceInterceptors = new UploadHelperProvider(factory, signatureVerifier, pager);
         // 5 single providers: requestContextInfoProvider, impressionSource, events, paymentClient
@@ -313,7 +264,7 @@ public final class AppComponent5 extends BaseAppComponent {
         resultSetProviders.add(this.parentComponent.adSizeSource);
         resultSetProviders.add(this.parentComponent.adSizeFallbackSource);
         resultProviders.add(this.parentComponent.impressionSource);
-        resultProviders.add(events);
+        resultProviders.add(this.eventDispatcher);
         resultProviders.add(paymentClient);
         resultSetProviders.add(cryptoProvider);
         resultProviders.add(serviceInterceptors);
@@ -322,10 +273,9 @@ public final class AppComponent5 extends BaseAppComponent {
         cartRepo = (Object) cartRepoBinding instanceof ProviderCache ? cartRepoBinding : new ProviderCache(cartRepoBinding);
         ProviderHandle syncBinding = new SyncFactory(receiptCodec, pager, orderRepo);
         cartSync = !(syncBinding instanceof ProviderCache) ? new ProviderCache(syncBinding) : syncBinding;
-        ProviderHandle ruleExecutor = this.deps.executor;
-        ProviderHandle ruleBinding = new RuleProvider(analytics, ruleExecutor);
+        ProviderHandle ruleBinding = new RuleProvider(this.analyticsSink, this.deps.executor);
         sessionLimiter = !(ruleBinding instanceof ProviderCache) ? new ProviderCache(ruleBinding) : ruleBinding;
-        cartService = new CartServiceFactory(profiles, pager);
+        cartService = new CartServiceFactory(profileRepo, pager);
         // 5 single providers: cartListenerSource, cartAuditSource, cartSync, sessionLimiter and
         // cartService. 2 set providers: cartSyncSource and cartRuleSource.
         ArrayList limiterProviders = new ArrayList<>(5);
@@ -340,8 +290,7 @@ public final class AppComponent5 extends BaseAppComponent {
         limiterInterceptors = new ChainFactory(limiterProviders, limiterSetProviders);
         ProviderHandle cartInterceptorsBinding = new CartInterceptorsFactory(limiterInterceptors);
         cartInterceptors = !(cartInterceptorsBinding instanceof ProviderCache) ? new ProviderCache(cartInterceptorsBinding) : cartInterceptorsBinding;
-        ProviderHandle rateAppState = this.deps.appState;
-        ProviderHandle rateBinding = new RateLimiterFactory(this.dataSource, rateAppState);
+        ProviderHandle rateBinding = new RateLimiterFactory(this.dataSource, this.deps.appState);
         rateLimiter = !(rateBinding instanceof ProviderCache) ? new ProviderCache(rateBinding) : rateBinding;
         checkoutHandler = new CheckoutHandlerFactory(rateLimiter, pager);
         // One single provider (checkoutHandler) and one set provider (the parent's
@@ -353,8 +302,7 @@ public final class AppComponent5 extends BaseAppComponent {
         rootService = new ChainFactory(rootProviders, rootSetProviders);
         ProviderHandle inventoryClientBinding = new InventoryClientFactory(rootService);
         inventoryClient = !(inventoryClientBinding instanceof ProviderCache) ? new ProviderCache(inventoryClientBinding) : inventoryClientBinding;
-        ProviderHandle inventoryExecutor = this.deps.executor;
-        ProviderHandle inventoryCacheBinding = new InventoryCacheFactory(analytics, inventoryExecutor);
+        ProviderHandle inventoryCacheBinding = new InventoryCacheFactory(this.analyticsSink, this.deps.executor);
         inventoryCache = !(inventoryCacheBinding instanceof ProviderCache) ? new ProviderCache(inventoryCacheBinding) : inventoryCacheBinding;
         ArrayList inventoryProviders = new ArrayList<>(1);
         ArrayList inventorySetProviders = new ArrayList<>(1);
@@ -367,20 +315,13 @@ public final class AppComponent5 extends BaseAppComponent {
         // binding above.
         PriceCacheFactory priceCacheBinding = new PriceCacheFactory(this.sessionStore, this.requestFactory);
         priceCache = (Object) priceCacheBinding instanceof ProviderCache ? priceCacheBinding : new ProviderCache(priceCacheBinding);
-        priceInterceptors = new PriceInterceptorsFactory(profiles, pager);
-        AppComponent6 taxModule = this.deps;
-        ProviderHandle taxClock = taxModule.clock;
-        ProviderHandle taxScheduler = taxModule.scheduler;
+        priceInterceptors = new PriceInterceptorsFactory(profileRepo, pager);
         // deviceSource was declared with the device binding above, so this block must stay after
         // it to compile.
-        TaxCalculatorFactory taxBinding = new TaxCalculatorFactory(taxClock, this.authGateway, this.dataSource, taxScheduler, deviceSource);
+        TaxCalculatorFactory taxBinding = new TaxCalculatorFactory(this.deps.clock, this.authGateway, this.dataSource, this.deps.scheduler, deviceSource);
         taxCalculator = (Object) taxBinding instanceof ProviderCache ? taxBinding : new ProviderCache(taxBinding);
         loginHandler = new LoginHandlerFactory(factory, taxCalculator);
-        AdRuntimeComponents logoutParent = this.parentComponent;
-        ProviderHandle logoutContext = logoutParent.contextProvider;
-        ProviderHandle logoutScheduler = this.deps.scheduler;
-        ProviderHandle logoutConfig = logoutParent.appConfig;
-        this.logoutHandler = new LogoutHandlerFactory(factory, logoutContext, logoutScheduler, this.dataSource, logoutConfig);
+        this.logoutHandler = new LogoutHandlerFactory(factory, this.parentComponent.contextProvider, this.deps.scheduler, this.dataSource, this.parentComponent.appConfig);
         // 8 single providers: four parent codec sources, then priceCache, priceInterceptors,
         // loginHandler and logoutHandler. 3 set providers: codecSyncSource, codecRuleSource and
         // codecEventSource.
@@ -405,8 +346,7 @@ public final class AppComponent5 extends BaseAppComponent {
         // mainInterceptors also takes sessionStore, joining the same per-instance scope as
         // authInterceptor and priceCache.
         mainInterceptors = new MainInterceptorsFactory(this.sessionStore, pushRegistrar);
-        ProviderHandle configExecutor = this.deps.executor;
-        ProviderHandle configBinding = new ConfigProviderFactory(this.analyticsSink, configExecutor);
+        ProviderHandle configBinding = new ConfigProviderFactory(this.analyticsSink, this.deps.executor);
         configProvider = !(configBinding instanceof ProviderCache) ? new ProviderCache(configBinding) : configBinding;
         ProviderHandle sessionProviderBinding = new SessionProviderFactory(this.credentialsStore, pager, this.nonceGenerator);
         this.sessionProvider = !(sessionProviderBinding instanceof ProviderCache) ? new ProviderCache(sessionProviderBinding) : sessionProviderBinding;
@@ -442,14 +382,11 @@ public final class AppComponent5 extends BaseAppComponent {
         addressBook = new ChainFactory(addressProviders, addressSetProviders);
         ProviderHandle couponServiceBinding = new CouponServiceFactory(addressBook);
         couponService = !(couponServiceBinding instanceof ProviderCache) ? new ProviderCache(couponServiceBinding) : couponServiceBinding;
-        ProviderHandle couponExecutor = this.deps.executor;
-        ProviderHandle couponValidatorBinding = new CouponValidatorFactory(this.analyticsSink, couponExecutor);
+        ProviderHandle couponValidatorBinding = new CouponValidatorFactory(this.analyticsSink, this.deps.executor);
         couponValidator = !(couponValidatorBinding instanceof ProviderCache) ? new ProviderCache(couponValidatorBinding) : couponValidatorBinding;
         couponInterceptors = new CouponInterceptorsFactory(profileRepo, pager);
         rewardsClient = new RewardsClientFactory(factory, uploadChain);
-        ProviderHandle giftClock = this.deps.clock;
-        ProviderHandle giftConsent = this.parentComponent.consentProvider;
-        ProviderHandle giftBinding = new GiftCardServiceFactory(giftClock, giftConsent);
+        ProviderHandle giftBinding = new GiftCardServiceFactory(this.deps.clock, this.parentComponent.consentProvider);
         giftCardService = !(giftBinding instanceof ProviderCache) ? new ProviderCache(giftBinding) : giftBinding;
         giftCardCache = new GiftCardCacheFactory(factory, giftCardService);
         // 3 single providers (couponValidator, couponInterceptors, giftCardCache) and 2 set
@@ -471,8 +408,7 @@ public final class AppComponent5 extends BaseAppComponent {
         List geoSetProviders = Collections.emptyList();
         geoProviders.add(geoHandler);
         geoInterceptors = new ChainFactory(geoProviders, geoSetProviders);
-        ProviderHandle geoUiExecutor = this.deps.uiExecutor;
-        ProviderHandle geoChainBinding = new GeoChainFactory(locationProvider, geoInterceptors, pager, geoUiExecutor);
+        ProviderHandle geoChainBinding = new GeoChainFactory(locationProvider, geoInterceptors, pager, this.deps.uiExecutor);
         geoChain = !(geoChainBinding instanceof ProviderCache) ? new ProviderCache(geoChainBinding) : geoChainBinding;
         ProviderHandle shippingBinding = new ShippingServiceFactory(chainHandler);
         shippingService = !(shippingBinding instanceof ProviderCache) ? new ProviderCache(shippingBinding) : shippingBinding;
@@ -494,23 +430,16 @@ public final class AppComponent5 extends BaseAppComponent {
         experimentSetProviders.add(this.parentComponent.experimentSource);
         experimentSetProviders.add(experimentInterceptors);
         experimentClient = new ChainFactory(experimentProviders, experimentSetProviders);
-        ProviderHandle featureContext = this.parentComponent.contextProvider;
-        FeatureGateFactory featureBinding = new FeatureGateFactory(featureContext, experimentClient, this.dataSource);
+        FeatureGateFactory featureBinding = new FeatureGateFactory(this.parentComponent.contextProvider, experimentClient, this.dataSource);
         featureGate = (Object) featureBinding instanceof ProviderCache ? featureBinding : new ProviderCache(featureBinding);
-        ProviderHandle auditContext = this.parentComponent.contextProvider;
-        AppComponent6 auditModule = this.deps;
-        ProviderHandle auditScheduler = auditModule.scheduler;
-        ProviderHandle auditConfig = auditModule.auditConfig;
         // registry and cacheStore, created at the top of the constructor, enter the graph only
         // through the two audit bindings here.
-        AuditServiceFactory auditBinding = new AuditServiceFactory(registry, auditContext, auditScheduler, this.dataSource, auditConfig);
+        AuditServiceFactory auditBinding = new AuditServiceFactory(registry, this.parentComponent.contextProvider, this.deps.scheduler, this.dataSource, this.deps.auditConfig);
         auditService = (Object) auditBinding instanceof ProviderCache ? auditBinding : new ProviderCache(auditBinding);
-        ProviderHandle auditInterceptorContext = this.parentComponent.contextProvider;
-        AuditInterceptorsFactory auditInterceptorsBinding = new AuditInterceptorsFactory(cacheStore, auditInterceptorContext, auditService);
+        AuditInterceptorsFactory auditInterceptorsBinding = new AuditInterceptorsFactory(cacheStore, this.parentComponent.contextProvider, auditService);
         auditInterceptors = (Object) auditInterceptorsBinding instanceof ProviderCache ? auditInterceptorsBinding : new ProviderCache(auditInterceptorsBinding);
-        ProviderHandle metricsExecutor = this.deps.executor;
         // metricsReporter is stored unwrapped before it joins the tracker chain.
-        this.metricsReporter = new MetricsReporterFactory(factory, metricsExecutor);
+        this.metricsReporter = new MetricsReporterFactory(factory, this.deps.executor);
         ArrayList trackerProviders = new ArrayList<>(1);
         ArrayList trackerSetProviders = new ArrayList<>(1);
         trackerSetProviders.add(this.parentComponent.trackerSource);
@@ -518,20 +447,10 @@ public final class AppComponent5 extends BaseAppComponent {
         trackerService = new ChainFactory(trackerProviders, trackerSetProviders);
         ProviderHandle loggerBinding = new EventLoggerFactory(trackerService);
         this.eventLogger = !(loggerBinding instanceof ProviderCache) ? new ProviderCache(loggerBinding) : loggerBinding;
-        AdRuntimeComponents loaderParent = this.parentComponent;
-        ProviderHandle adLoaderSource = loaderParent.adLoaderSource;
-        ProviderHandle overlayController = loaderParent.overlayControllerProvider;
-        AppComponent6 loaderModule = this.deps;
-        ProviderHandle loaderExecutor = loaderModule.executor;
-        ProviderHandle loaderSettings = loaderModule.sdkSettings;
-        ProviderHandle loaderDeviceState = loaderModule.deviceState;
-        ProviderHandle loaderAppState = loaderModule.appState;
-        ProviderHandle loaderNetworkState = loaderModule.networkState;
-        ProviderHandle loaderUiHandler = loaderModule.uiThreadHandler;
         // AdLoaderFactory is the last binding built and takes 17 handles. Anything it references
         // must already be assigned, so new dependencies go above this line. A misordered
         // ProviderHandle argument still compiles.
-        ProviderHandle loaderBinding = new AdLoaderFactory(cartInterceptors, cartRepo, adLoaderSource, feedLoader, overlayController, loaderExecutor, featureGate, this.credentialsStore, auditInterceptors, auditService, loaderSettings, this.eventLogger, loaderDeviceState, loaderAppState, loaderNetworkState, loaderUiHandler, priceProvider);
+        ProviderHandle loaderBinding = new AdLoaderFactory(cartInterceptors, cartRepo, this.parentComponent.adLoaderSource, feedLoader, this.parentComponent.overlayControllerProvider, this.deps.executor, featureGate, this.credentialsStore, auditInterceptors, auditService, this.deps.sdkSettings, this.eventLogger, this.deps.deviceState, this.deps.appState, this.deps.networkState, this.deps.uiThreadHandler, priceProvider);
         this.adLoader = !(loaderBinding instanceof ProviderCache) ? new ProviderCache(loaderBinding) : loaderBinding;
     }
 
@@ -562,16 +481,13 @@ public final class AppComponent5 extends BaseAppComponent {
         Objects.requireNonNull(adRequest, "Cannot return null from a non-@Nullable @Provides method");
         ChainHandler handler = (ChainHandler) this.chainHandler.get();
         NotificationSender sender = (NotificationSender) notificationSender.get();
-        SdkInfo sdkInfo = parentComponent.sharedModule.sdkInfo;
         // settings.adRequest is read and checked again here, this time for the descriptor.
         AdRequest descriptorRequest = settings.adRequest;
         Objects.requireNonNull(descriptorRequest, "Cannot return null from a non-@Nullable @Provides method");
-        String adUnitId = settings.adUnitId;
         ConsentState consentState = (ConsentState) parentComponent.consentStateProvider.get();
         RequestParameters parameters = settings.parameters();
-        RequestDescriptor descriptor = new RequestDescriptor(descriptorRequest, adUnitId, consentState, parameters);
+        RequestDescriptor descriptor = new RequestDescriptor(descriptorRequest, settings.adUnitId, consentState, parameters);
         AnalyticsSink sink = (AnalyticsSink) analyticsSink.get();
-        int sizeHint = FixedSet.SIZE_HINT;
         // The set holds the shared module's listeners plus one reporter listener bound to
         // ExecutorHolder.DEFAULT.
         FixedSetBuilder listenersBuilder = new FixedSetBuilder(2);
@@ -582,9 +498,8 @@ public final class AppComponent5 extends BaseAppComponent {
         listenersBuilder.add(new ExecutorBoundListener(reporter, listenerExecutor));
         FixedSet listeners = listenersBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
-        AdRequestEnvironment environment = new AdRequestEnvironment(requestConfig, adRequest, handler, sender, sdkInfo, descriptor, sink, listenerGroup);
+        AdRequestEnvironment environment = new AdRequestEnvironment(requestConfig, adRequest, handler, sender, parentComponent.sharedModule.sdkInfo, descriptor, sink, listenerGroup);
         Context context = (Context) parentComponent.contextProvider.get();
-        AdContext adContext = factory.adContext;
         // Presentation listeners: the factory's upload listeners for the current uploadChain, then
         // the signature and gift-card listeners.
         FixedSetBuilder presentationBuilder = new FixedSetBuilder(3);
@@ -602,7 +517,7 @@ public final class AppComponent5 extends BaseAppComponent {
         PushRegistrar registrar = (PushRegistrar) pushRegistrar.get();
         BackgroundWorker worker = (BackgroundWorker) this.deps.backgroundWorker.get();
         GeoChain chain = (GeoChain) geoChain.get();
-        return new AdPresentation(environment, context, adContext, listenerCollection, displayConfig, registrar, worker, chain);
+        return new AdPresentation(environment, context, factory.adContext, listenerCollection, displayConfig, registrar, worker, chain);
     }
 
     /**

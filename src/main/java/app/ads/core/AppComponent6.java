@@ -231,7 +231,6 @@ public final class AppComponent6 extends AppComponent {
         // constructor parameter, not this field.
         this.storageModule = new StorageModuleFactory(storageModule);
         ProviderHandle contextFactory = new ContextFactory(appModule);
-        Object sentinel = ProviderCache.SENTINEL;
         // The instanceof test keeps a handle that is already a ProviderCache from being wrapped a
         // second time. Later lines repeat this test, some in the form "(Object) x instanceof
         // ProviderCache ? x : new ProviderCache(x)", which has the same effect.
@@ -288,7 +287,6 @@ public final class AppComponent6 extends AppComponent {
         this.mergeProvider = !(mergeFactory instanceof ProviderCache) ? new ProviderCache(mergeFactory) : mergeFactory;
         ProviderHandle signalFactory = new SignalFactory(this.mergeProvider, pagerSource);
         this.signalProvider = !(signalFactory instanceof ProviderCache) ? new ProviderCache(signalFactory) : signalFactory;
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
         List list = Collections.emptyList();
         // signalProvider must already be assigned here, because the one-element list captures its
         // current value.
@@ -298,9 +296,7 @@ public final class AppComponent6 extends AppComponent {
         // setProvider is built from it and goes into PipelineFactory.
         this.listProvider = new ProviderSet(list, list1);
         this.setProvider = new SetProviderFactory(this.listProvider);
-        RuleOptionFactory ruleOptionFactory = RuleOptionFactories.INSTANCE;
-        RuleLimitFactory ruleLimitFactory = RuleLimitFactories.INSTANCE;
-        RuleFactory ruleFactory = new RuleFactory(this.clockModule, this.threadModule, this.cacheProvider, ruleOptionFactory, ruleLimitFactory);
+        RuleFactory ruleFactory = new RuleFactory(this.clockModule, this.threadModule, this.cacheProvider, RuleOptionFactories.INSTANCE, RuleLimitFactories.INSTANCE);
         this.ruleProvider = (Object) ruleFactory instanceof ProviderCache ? ruleFactory : new ProviderCache(ruleFactory);
         // PipelineFactory takes ten handles, all assigned above. Its product feeds historyProvider
         // and coordinatorProvider below.
@@ -368,16 +364,15 @@ public final class AppComponent6 extends AppComponent {
         this.decodeProvider = (Object) decodeFactory instanceof ProviderCache ? decodeFactory : new ProviderCache(decodeFactory);
         ResolverFactory resolverFactory = new ResolverFactory(this.notifierProvider, pagerSource);
         this.resolverProvider = (Object) resolverFactory instanceof ProviderCache ? resolverFactory : new ProviderCache(resolverFactory);
-        // syncFactory is used directly, without a ProviderCache wrapper, because FormatFactory
+        // SyncFactories.INSTANCE is used directly, without a ProviderCache wrapper, because FormatFactory
         // takes it as is.
-        SyncFactory syncFactory = SyncFactories.INSTANCE;
         ProviderHandle formatFactory = new FormatFactory(
                 this.clockModule,
                 this.loggerProvider,
                 this.eventProvider,
                 this.threadModule,
                 this.keyProvider,
-                syncFactory,
+                SyncFactories.INSTANCE,
                 this.dispatchProvider,
                 this.decodeProvider,
                 this.resolverProvider,

@@ -152,7 +152,6 @@ public final class AppComponent7 extends RequestComponent {
       this.networkClient = new StorageFactory(appConfig);
       // each binding below is wrapped in a CachingProvider unless it already is one
       ProviderHandle provider = new RequestFactory(appModule.renderEventSource, this.networkClient, serviceModule.regionProvider);
-      Object unset = CachingProvider.UNSET;
       // The instanceof test keeps an existing CachingProvider from being wrapped a second time.
       // The same pattern repeats for every wrapped binding below, and provider is reused as the
       // scratch variable for each one.
@@ -169,8 +168,7 @@ public final class AppComponent7 extends RequestComponent {
       this.sessionRequest = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
       provider = new SessionFactory(serviceModule.clockModule, this.sessionRequest);
       this.loadGate = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-      TokenSource tokenSource = TokenSources.INSTANCE;
-      provider = new TokenFactory(this.sessionRequest, this.tokenRefresher, tokenSource);
+      provider = new TokenFactory(this.sessionRequest, this.tokenRefresher, TokenSources.INSTANCE);
       this.fetchOrchestrator = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
       provider = new RepositoryFactory(this.tokenRefresher, this.loadGate, serviceModule.timeProvider, this.fetchOrchestrator, serviceModule.settingsProvider);
       this.dataSync = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
@@ -184,7 +182,6 @@ public final class AppComponent7 extends RequestComponent {
       this.clockSource = new ClockSourceFactory(scopeProvider);
       this.timeSource = new ClockProvider(this.clockSource);
       this.chainLink = new SchedulerFactory(this.eventBus, this.timeSource);
-      int emptySize = ChainFactory.EMPTY_SIZE;
       // ChainFactory takes two lists: single-value handles and set handles. Each capacity equals
       // the number of adds. Here that is 2 single handles (requestChain, chainLink) and 3 set
       // handles (two appModule listener sets plus responseMapper). Adds to the two lists are
@@ -491,15 +488,12 @@ public final class AppComponent7 extends RequestComponent {
       // providerBundle().
       AdResultListener adResultListener = (AdResultListener)this.pipelineTail.get();
       SizeSource bannerSizeProvider = (SizeSource)this.contactProvider.get();
-      AdValidator adValidator = this.appModule.baseModule.validator;
       AdRequestInfo loaderRequestInfo = this.appConfig.adRequestInfo;
       Objects.requireNonNull(loaderRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
-      String adapterClassName = this.appConfig.adapterClassName;
       LoadTracker loadTracker = (LoadTracker)this.appModule.loadTracker.get();
       RequestConfig requestConfig = this.appConfig.requestConfig();
-      AdLoader adLoader = new AdLoader(loaderRequestInfo, adapterClassName, loadTracker, requestConfig);
+      AdLoader adLoader = new AdLoader(loaderRequestInfo, this.appConfig.adapterClassName, loadTracker, requestConfig);
       AdPresenter adPresenter = (AdPresenter)this.listener.get();
-      int emptySize = FrozenSet.EMPTY_SIZE;
       // The handler set holds appModule's extra handlers plus one AutoEventListener that runs
       // adEventHandler on AdExecutors.DEFAULT. The 2 is the builder's starting size.
       FrozenSetBuilder handlers = new FrozenSetBuilder(2);
@@ -510,11 +504,9 @@ public final class AppComponent7 extends RequestComponent {
       handlers.add(new AutoEventListener(adEventHandler, executor));
       FrozenSet handlerSet = handlers.build();
       AutoAdEventHandler autoAdEventHandler = new AutoAdEventHandler(handlerSet);
-      CallbackHandler callbackHandler = new CallbackHandler(request, requestInfo, adResultListener, bannerSizeProvider, adValidator, adLoader, adPresenter, autoAdEventHandler);
+      CallbackHandler callbackHandler = new CallbackHandler(request, requestInfo, adResultListener, bannerSizeProvider, this.appModule.baseModule.validator, adLoader, adPresenter, autoAdEventHandler);
       Context appContext = (Context)this.appModule.renderEventSource.get();
-      BaseScopeModule scopeModule = this.scopeProvider;
-      AdScope adScope = scopeModule.scope;
-      ScopeContext context = scopeModule.context;
+      ScopeContext context = this.scopeProvider.context;
       Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
       // The extras set combines the upload listeners scopeProvider derives from the upload source
       // with the wrapped media uploader and id resolver. The 3 is the builder's starting size.
@@ -534,7 +526,7 @@ public final class AppComponent7 extends RequestComponent {
       AdRequestInfo placementInfo = this.appConfig.adRequestInfo;
       Objects.requireNonNull(placementInfo, "Cannot return null from a non-@Nullable @Provides method");
       TelemetryBridge telemetryBridge = (TelemetryBridge)this.serviceModule.telemetryBridge.get();
-      return new RequestBundle(callbackHandler, appContext, adScope, context, extras, telemetryReporter, deviceAttributes, placementContext, placementInfo, telemetryBridge);
+      return new RequestBundle(callbackHandler, appContext, this.scopeProvider.scope, context, extras, telemetryReporter, deviceAttributes, placementContext, placementInfo, telemetryBridge);
    }
 
    /**

@@ -8,9 +8,6 @@ import java.util.List;
  * then of the elements of the collections that the collection providers give, in that order.
  */
 public class ChainFactory implements ProviderHandle {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int EMPTY_SIZE = DEFAULT_SIZE;
-
     private final List<? extends Factory> providers;
     private final List<? extends Factory> collectionProviders;
 

@@ -11,12 +11,11 @@ public final class ConnectionListener implements ServiceClient.ConnectionFailedL
         // notifyAll must run while holding holder.lock. Waiting threads wake only after service
         // and client are cleared.
         synchronized (this.holder.lock) {
-            ConnectionHolder current = this.holder;
-            current.service = null;
-            if (current.client != null) {
-                current.client = null;
+            this.holder.service = null;
+            if (this.holder.client != null) {
+                this.holder.client = null;
             }
-            current.lock.notifyAll();
+            this.holder.lock.notifyAll();
         }
     }
 

@@ -43,10 +43,9 @@ public final class ExtractorSelector implements MediaExtractorHolder {
         if (extractors.length == 1) {
             this.extractor = extractors[0];
         } else {
-            int length = extractors.length;
             int index = 0;
             while (true) {
-                if (index >= length) {
+                if (index >= extractors.length) {
                     break;
                 }
                 MediaExtractor candidate = extractors[index];
@@ -74,7 +73,6 @@ public final class ExtractorSelector implements MediaExtractorHolder {
                 index++;
             }
             if (this.extractor == null) {
-                int sdkVersion = PlatformInfo.VERSION;
                 StringBuilder sb = new StringBuilder();
                 // The message lists class names separated by commas, e.g. "(A, B, C)".
                 while (i < extractors.length) {

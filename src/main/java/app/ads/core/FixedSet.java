@@ -4,8 +4,6 @@ import java.util.Collection;
 
 /** Another name of {@link FrozenSet}. */
 public final class FixedSet extends FrozenSet {
-    public static final int SIZE_HINT = EMPTY_SIZE;
-
     public FixedSet(Collection<?> values) {
         super(values);
     }

@@ -9,8 +9,6 @@ import java.util.Set;
 
 /** An unmodifiable set that keeps the order its values were added in. */
 public class FrozenSet extends AbstractSet<Object> {
-    public static final int EMPTY_SIZE = ChainFactory.DEFAULT_SIZE;
-
     private final Set<Object> values;
 
     public FrozenSet(Collection<?> values) {

@@ -25,9 +25,8 @@ public final class IntDeque {
     public final int pop() {
         int count = this.size;
         if (count != 0) {
-            int[] items = this.buffer;
             int first = this.head;
-            int value = items[first];
+            int value = this.buffer[first];
             this.head = (first + 1) & this.mask;
             this.size = count - 1;
             return value;

@@ -4,8 +4,6 @@ import java.util.Map;
 
 /** Another name of {@link ProviderMap}. */
 public final class MapProvider extends ProviderMap {
-    public static final int DEFAULT_SIZE = ChainFactory.DEFAULT_SIZE;
-
     public MapProvider(Map<?, ? extends Factory> providers) {
         super(providers);
     }

@@ -24,8 +24,6 @@ public final class PairCallable implements Callable {
     */
    @Override
    public final Object call() throws InterruptedException, ExecutionException {
-      Future json = this.jsonFuture;
-      Future key = this.keyFuture;
-      return new JsonResult((JSONObject)json.get(), (ResultKey)key.get());
+      return new JsonResult((JSONObject)this.jsonFuture.get(), (ResultKey)this.keyFuture.get());
    }
 }

@@ -2,9 +2,6 @@ package app.ads.core;
 
 /** Another name of {@link CachingProvider}. */
 public final class ProviderCache extends CachingProvider {
-    public static final Object SENTINEL = UNSET;
-    public static final Object UNINITIALIZED = UNSET;
-
     public ProviderCache(Factory provider) {
         super(provider);
     }

@@ -19,12 +19,9 @@ public final class SignalBundleTask implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Future request = requestFuture;
-        Future json = jsonFuture;
-        Future key = keyFuture;
         return new SignalBundle(
-                (SignalRequest) request.get(),
-                (JSONObject) json.get(),
-                (SignalKey) key.get());
+                (SignalRequest) requestFuture.get(),
+                (JSONObject) jsonFuture.get(),
+                (SignalKey) keyFuture.get());
     }
 }

@@ -54,11 +54,10 @@ public final class SpaceSeparatedHasher extends TokenHasher {
         // result is an empty array.
         synchronized (lock) {
             this.digest = createDigest();
-            MessageDigest messageDigest = this.digest;
-            if (messageDigest == null) {
+            if (this.digest == null) {
                 return new byte[0];
             }
-            messageDigest.reset();
+            this.digest.reset();
             this.digest.update(input);
             byte[] hash = this.digest.digest();
             // The result is min(4, hash length) bytes.

@@ -1,15 +1,12 @@
 package c.h.b.a.j.a;
 
 import app.ads.core.Factory;
-import app.ads.core.MapProvider;
 import app.ads.core.ProviderMap;
 
 import java.util.Map;
 
 /** Another name of {@link ProviderMap}. */
 public final class bd3 extends ProviderMap implements yc3 {
-    public static final int b = MapProvider.DEFAULT_SIZE;
-
     public bd3(Map<?, ? extends Factory> providers) {
         super(providers);
     }

@@ -7,8 +7,6 @@ import java.util.List;
 
 /** Another name of {@link ChainFactory}. */
 public final class gd3 extends ChainFactory implements yc3 {
-    public static final int c_4 = DEFAULT_SIZE;
-
     public gd3(List<? extends Factory> providers, List<? extends Factory> collectionProviders) {
         super(providers, collectionProviders);
     }

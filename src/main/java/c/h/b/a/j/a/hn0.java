@@ -146,7 +146,6 @@ public final class hn0 extends vs0 {
         this.i = new mv0(activityModule);
         // Each factory is wrapped in xc3 unless it already is one.
         id3 provider = new zx0(parentComponent.T, this.i, appModule.v0);
-        Object ignoredSentinel = xc3.c;
         this.j = !(provider instanceof xc3) ? new xc3(provider) : provider;
         provider = new lx0(this.a, this.j);
         this.k = !(provider instanceof xc3) ? new xc3(provider) : provider;
@@ -154,13 +153,11 @@ public final class hn0 extends vs0 {
         this.l = !(provider instanceof xc3) ? new xc3(provider) : provider;
         provider = new qr0(this.i);
         this.m = !(provider instanceof xc3) ? new xc3(provider) : provider;
-        wt0 instanceProvider = vt0.a;
-        provider = new jr0(this.i, appModule.j, this.m, instanceProvider);
+        provider = new jr0(this.i, appModule.j, this.m, vt0.a);
         this.n = !(provider instanceof xc3) ? new xc3(provider) : provider;
         provider = new cr0(appModule.i, this.n);
         this.o = !(provider instanceof xc3) ? new xc3(provider) : provider;
-        cg2 singletonProvider = bg2.a;
-        provider = new hr0(this.n, this.l, singletonProvider);
+        provider = new hr0(this.n, this.l, bg2.a);
         this.p = !(provider instanceof xc3) ? new xc3(provider) : provider;
         provider = new gr0(this.l, this.o, appModule.q, this.p, appModule.s);
         this.q = !(provider instanceof xc3) ? new xc3(provider) : provider;
@@ -170,7 +167,6 @@ public final class hn0 extends vs0 {
         this.s = new pt0(viewComponent);
         this.t = new qf1(this.s);
         this.u = new sf1(this.b, this.t);
-        int ignoredCount = gd3.c_4;
         // Capacities equal what is added: 2 into the first list, 3 into the second. gd3 takes the
         // two lists in this order, so each provider must stay in the list it was added to.
         List firstList = new ArrayList<>(2);
@@ -499,7 +495,6 @@ public final class hn0 extends vs0 {
      */
     public final g01 i() {
         bt0 viewModule = this.c_4;
-        int ignoredSize = rq2.f;
         // Capacity 12 matches the twelve f and g calls below.
         qq2 builder = new qq2(12);
         builder.f((y41) h.G2.b());

@@ -14,7 +14,6 @@ public final class ls3 implements Runnable {
         ts3 task = this.d;
         Exception error = this.e;
         us3 parent = task.b;
-        int value = yr1.a;
         ui3 data = (ui3) ((xe3) parent).d.p;
         qg3 kind = data.m();
         ch3 event = new ch3(kind, error);

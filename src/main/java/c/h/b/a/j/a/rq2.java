@@ -1,11 +1,8 @@
 package c.h.b.a.j.a;
 
-import app.ads.core.FrozenSet;
-
 import java.util.AbstractSet;
 
 public abstract class rq2 extends AbstractSet {
-    public static final int f = FrozenSet.EMPTY_SIZE;
     private transient mq2 a;
 
     public abstract int h(Object[] dst, int offset);

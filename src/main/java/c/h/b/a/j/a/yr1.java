@@ -1,5 +1,0 @@
-package c.h.b.a.j.a;
-
-public final class yr1 {
-    public static int a;
-}
