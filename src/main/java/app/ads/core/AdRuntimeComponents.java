@@ -17,7 +17,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
      * this field.
      */
     public final AdRuntimeComponents self = this;
-    public final AppComponent6 config;
+    public final AppComponent6 appComponent;
 
     public final SystemContext context;
 
@@ -489,7 +489,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
      * InstanceHandle.nullable; the other sources are handed straight to constructors.
      */
     public AdRuntimeComponents(AppComponent6 appComponent, ResourceHandle resourceHandle, ClockSource clockSource, LifecycleSource lifecycleSource, ExecutorHandle executorHandle, ProbeSource probeSource, ThreadSource threadSource, SystemContext systemContext, SettingsStore settingsStore, AlarmSource alarmSource, NetworkSource networkSource, AdRequestHolder adRequestHolder, SchedulerSource schedulerSource, ExporterSource exporterSource) {
-        this.config = appComponent;
+        this.appComponent = appComponent;
         this.context = systemContext;
         this.settings = settingsStore;
         this.timeSource = clockSource;
@@ -665,7 +665,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.localeSignalsProvider = new LocaleSignals(appComponent.clockModule);
         // The capacity of 36 matches the 36 adds below, one per signal source, and the list keeps
         // them in this order for ChainFactory. Two entries, appSettingsProvider and audioProvider,
-        // come from config rather than being built here; they sit at positions 18 and 20. Keep the
+        // come from appComponent rather than being built here; they sit at positions 18 and 20. Keep the
         // capacity in step when adding or removing a source. The ArrayList grows past it anyway,
         // so a mismatch only costs a resize.
         List signals = new ArrayList<>(36);
@@ -687,11 +687,11 @@ public final class AdRuntimeComponents extends RuntimeBase {
         signals.add(this.appInfoSignalsProvider);
         signals.add(this.storageSignalsProvider);
         signals.add(this.threadPoolSignalsProvider);
-        // Taken from config rather than built here. The same handle is also passed to
+        // Taken from appComponent rather than built here. The same handle is also passed to
         // AppSettingsSignals above, so it appears in the signal list and inside that source.
-        signals.add(this.config.appSettingsProvider);
+        signals.add(this.appComponent.appSettingsProvider);
         signals.add(this.screenSignalsProvider);
-        signals.add(this.config.audioProvider);
+        signals.add(this.appComponent.audioProvider);
         signals.add(this.pagerSignalsProvider);
         signals.add(this.idSignalsProvider);
         signals.add(this.buildSignalsProvider);
@@ -711,7 +711,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.signalsSetProvider = new ChainFactory(signals, signalCollections);
         // One worker executor handle is shared by the signals aggregator, ResponseProcessor,
         // RequestExecutor, BannerRequestCoordinator and ResponseHandler.
-        ProviderHandle workerExecutor = new WorkerExecutor(this.config.workerPoolProvider);
+        ProviderHandle workerExecutor = new WorkerExecutor(this.appComponent.workerPoolProvider);
         this.workerExecutorProvider = workerExecutor instanceof SingleCheck ? workerExecutor : new SingleCheck(workerExecutor);
         this.signalsAggregatorProvider = new SignalsAggregator(appComponent.clockModule, pagerSource, this.signalsSetProvider, this.workerExecutorProvider, appComponent.timeoutProvider);
         // Ten arguments, most of them ProviderHandle fields, so swapping two neighbours still
@@ -804,12 +804,12 @@ public final class AdRuntimeComponents extends RuntimeBase {
         this.clockRenderListenersProvider = new ClockRenderListeners(clockSource);
         NetworkRetryPolicy networkRetryPolicy = new NetworkRetryPolicy(networkSource);
         this.networkRetryPolicyProvider = (Object) networkRetryPolicy instanceof SingleCheck ? networkRetryPolicy : new SingleCheck(networkRetryPolicy);
-        this.recursiveBannerRendererProvider = new RecursiveBannerRenderer(AppComponent6.rendererRegistryOf(this.config), this.settingsTimeoutProvider, this.alarmSchedulerProvider, this.contextRenderListenersProvider, this.clockRenderListenersProvider, this.networkStatusProvider, this.resourceLoaderProvider, this.networkRetryPolicyProvider);
-        this.thirdPartyAdLoaderProvider = new ThirdPartyAdLoader(this.adStoreProvider, this.selfProvider, AppComponent6.adLoaderOf(this.config));
-        this.thirdPartyRendererProvider = new ThirdPartyBannerRenderer(this.adCacheProvider, AppComponent6.mediationConfigOf(this.config), AppComponent6.adapterRegistryOf(this.config), this.thirdPartyAdLoaderProvider);
+        this.recursiveBannerRendererProvider = new RecursiveBannerRenderer(AppComponent6.rendererRegistryOf(this.appComponent), this.settingsTimeoutProvider, this.alarmSchedulerProvider, this.contextRenderListenersProvider, this.clockRenderListenersProvider, this.networkStatusProvider, this.resourceLoaderProvider, this.networkRetryPolicyProvider);
+        this.thirdPartyAdLoaderProvider = new ThirdPartyAdLoader(this.adStoreProvider, this.selfProvider, AppComponent6.adLoaderOf(this.appComponent));
+        this.thirdPartyRendererProvider = new ThirdPartyBannerRenderer(this.adCacheProvider, AppComponent6.mediationConfigOf(this.appComponent), AppComponent6.adapterRegistryOf(this.appComponent), this.thirdPartyAdLoaderProvider);
         this.rendererSwitcherProvider = new RecursiveRendererSwitcher(this.rendererSwitchPolicyProvider, this.recursiveBannerRendererProvider, this.thirdPartyRendererProvider);
         this.alarmTimeoutProvider = new AlarmTimeoutFactory(alarmSource);
-        this.customRendererProvider = new CustomBannerRenderer(this.adStoreProvider, this.selfProvider, this.adCacheProvider, AppComponent6.mediationConfigOf(this.config), this.alarmTimeoutProvider);
+        this.customRendererProvider = new CustomBannerRenderer(this.adStoreProvider, this.selfProvider, this.adCacheProvider, AppComponent6.mediationConfigOf(this.appComponent), this.alarmTimeoutProvider);
         // Seven keys for seven puts. The keys are plain strings, so a misspelling still compiles.
         // The selector built next receives only this map. The recursive and third-party banner
         // renderers are also inputs of the switcher, so each one is reachable under its own key
@@ -824,7 +824,7 @@ public final class AdRuntimeComponents extends RuntimeBase {
         bannerRenderers.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         this.bannerRendererMapProvider = bannerRenderers.build();
         this.bannerRendererSelectorProvider = SingleCheck.of(new BannerRendererSelector(this.bannerRendererMapProvider));
-        this.bannerRequestCoordinatorProvider = new BannerRequestCoordinator(AppComponent6.contextOf(this.config), this.adCacheProvider, this.contextAdLoaderProvider, this.adRequestRendererProvider, this.adRequestPipelineProvider, AppComponent6.eventLoggerOf(this.config), this.bannerRendererSelectorProvider, pagerSource, AppComponent6.adResponseParserOf(this.config), this.requestIdProvider, this.workerExecutorProvider);
+        this.bannerRequestCoordinatorProvider = new BannerRequestCoordinator(AppComponent6.contextOf(this.appComponent), this.adCacheProvider, this.contextAdLoaderProvider, this.adRequestRendererProvider, this.adRequestPipelineProvider, AppComponent6.eventLoggerOf(this.appComponent), this.bannerRendererSelectorProvider, pagerSource, AppComponent6.adResponseParserOf(this.appComponent), this.requestIdProvider, this.workerExecutorProvider);
         this.lifecycleSignalsHandlerProvider = new LifecycleSignalsHandler(lifecycleSource, this.lifecycleMonitorProvider);
         this.schedulerSignalsHandlerProvider = SingleCheck.of(new SchedulerSignalsHandler(this.requestSchedulerProvider, pagerSource));
         // Two single providers and no collection providers, matching the two addProvider calls.
@@ -836,34 +836,34 @@ public final class AdRuntimeComponents extends RuntimeBase {
         // A handle deliberately built from null. Its only use here is as one of the
         // RendererConfigFactory arguments.
         this.emptyInstanceProvider = InstanceHandle.nullable(null);
-        this.displayInfoProvider = new DisplayInfoReader(AppComponent6.contextOf(this.config));
+        this.displayInfoProvider = new DisplayInfoReader(AppComponent6.contextOf(this.appComponent));
         // These locals are used only as arguments to AdRequestParamsBuilder. Other consumers call
         // AppComponent6.contextOf and AppComponent6.clockOf separately, so each call site gets
         // whatever that accessor returns at that point.
-        ProviderHandle contextHandle = AppComponent6.contextOf(this.config);
-        ProviderHandle adLoaderHandle = AppComponent6.adLoaderOf(this.config);
-        ProviderHandle webViewFactory = AppComponent6.webViewFactoryOf(this.config);
-        ProviderHandle browserSettings = AppComponent6.browserSettingsOf(this.config);
-        ProviderHandle displayMetrics = AppComponent6.displayMetricsOf(this.config);
-        ProviderHandle clockHandle = AppComponent6.clockOf(this.config);
+        ProviderHandle contextHandle = AppComponent6.contextOf(this.appComponent);
+        ProviderHandle adLoaderHandle = AppComponent6.adLoaderOf(this.appComponent);
+        ProviderHandle webViewFactory = AppComponent6.webViewFactoryOf(this.appComponent);
+        ProviderHandle browserSettings = AppComponent6.browserSettingsOf(this.appComponent);
+        ProviderHandle displayMetrics = AppComponent6.displayMetricsOf(this.appComponent);
+        ProviderHandle clockHandle = AppComponent6.clockOf(this.appComponent);
         this.requestParamsProvider = new AdRequestParamsBuilder(contextHandle, adLoaderHandle, pagerSource, LocaleSources.INSTANCE, webViewFactory, browserSettings, displayMetrics, TimeZoneSources.INSTANCE, clockHandle);
         this.requestParamsSignalProvider = new RequestParamsSignal(pagerSource, this.displayInfoProvider, this.requestParamsProvider);
         this.storedAdExpiryProvider = new StoredAdExpiry(this.adStoreProvider);
         this.responseValidatorProvider = new ResponseValidator(ResponseFormats.INSTANCE, pagerSource, this.storedAdExpiryProvider, this.requestParamsProvider);
-        this.responseHandlerProvider = new ResponseHandler(AppComponent6.contextOf(this.config), this.storedSettingsProvider, this.responseValidatorProvider, pagerSource, AppComponent6.adResponseParserOf(this.config), this.measurementHolderProvider, this.workerExecutorProvider);
+        this.responseHandlerProvider = new ResponseHandler(AppComponent6.contextOf(this.appComponent), this.storedSettingsProvider, this.responseValidatorProvider, pagerSource, AppComponent6.adResponseParserOf(this.appComponent), this.measurementHolderProvider, this.workerExecutorProvider);
         // Sized for one entry, and exactly one handler is added.
         SetProviderBuilder responseHandlers = SetProvider.builder(1);
         responseHandlers.add(this.responseHandlerProvider);
         this.responseHandlerSetProvider = responseHandlers.build();
         this.lifecycleImpressionHandlerProvider = new LifecycleImpressionHandler(lifecycleSource, this.lifecycleMonitorProvider);
         this.schedulerImpressionHandlerProvider = SingleCheck.of(new SchedulerImpressionHandler(this.requestSchedulerProvider, pagerSource));
-        this.probeSettingsProvider = SingleCheck.of(new ProbeSettings(AppComponent6.contextOf(this.config), this.storedSettingsProvider, AppComponent6.permissionsOf(this.config), AppComponent6.sharedPrefsOf(this.config), AppComponent6.connectivityOf(this.config), AppComponent6.clockOf(this.config)));
+        this.probeSettingsProvider = SingleCheck.of(new ProbeSettings(AppComponent6.contextOf(this.appComponent), this.storedSettingsProvider, AppComponent6.permissionsOf(this.appComponent), AppComponent6.sharedPrefsOf(this.appComponent), AppComponent6.connectivityOf(this.appComponent), AppComponent6.clockOf(this.appComponent)));
         this.probeImpressionHandlerProvider = SingleCheck.of(new ProbeImpressionHandler(probeSource, this.probeSettingsProvider));
         this.bannerImpressionHandlerProvider = SingleCheck.of(new BannerImpressionHandler(this.bannerRendererProvider, pagerSource, this.pageLoaderProvider));
         this.threadImpressionHandlerProvider = new ThreadImpressionHandler(threadSource, this.viewabilityTrackerProvider, pagerSource);
         this.contextImpressionListenersProvider = new ContextImpressionListeners(systemContext);
         this.eventBusImpressionHandlerProvider = new EventBusImpressionHandler(this.eventBusProvider, pagerSource);
-        this.adBlockCheckerProvider = new AdBlockChecker(AppComponent6.contextOf(this.config), AppComponent6.adBlockListOf(this.config));
+        this.adBlockCheckerProvider = new AdBlockChecker(AppComponent6.contextOf(this.appComponent), AppComponent6.adBlockListOf(this.appComponent));
         this.adBlockImpressionHandlerProvider = SingleCheck.of(new AdBlockImpressionHandler(this.adBlockCheckerProvider, pagerSource));
         this.networkImpressionHandlerProvider = SingleCheck.of(new NetworkImpressionHandler(networkSource));
         // The builder is sized for seven addProvider calls and two addCollectionProvider calls,
@@ -977,20 +977,20 @@ public final class AdRuntimeComponents extends RuntimeBase {
 
     /**
      * Builds a new AppComponent5 on every call; nothing is cached here. The child
-     * receives the shared config and this component through self.
+     * receives the shared appComponent and this component through self.
      */
     @Override
     public final BaseAppComponent createBannerRenderer(AdRequestContext adRequestContext, ProviderFactory viewComponent) {
-        return new AppComponent5(this.config, this.self, adRequestContext, viewComponent);
+        return new AppComponent5(this.appComponent, this.self, adRequestContext, viewComponent);
     }
 
     /**
-     * Builds a new InterstitialComponent on every call, with the same config and parent as banner
+     * Builds a new InterstitialComponent on every call, with the same appComponent and parent as banner
      * children.
      */
     @Override
     public final InterstitialComponent createInterstitialRenderer(AdRequestContext adRequestContext, InterstitialContext interstitialContext) {
-        return new InterstitialComponent(this.config, this.self, adRequestContext, interstitialContext);
+        return new InterstitialComponent(this.appComponent, this.self, adRequestContext, interstitialContext);
     }
 
     @Override

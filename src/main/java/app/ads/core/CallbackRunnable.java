@@ -7,18 +7,18 @@ package app.ads.core;
 public final class CallbackRunnable implements Runnable {
     public final PeriodEventSource pending;
     public final LoadEventListener handler;
-    public final LoadInfo listener;
-    public final LoadData result;
+    public final LoadInfo loadInfo;
+    public final LoadData loadData;
 
-    public CallbackRunnable(PeriodEventSource pending, LoadEventListener handler, LoadInfo listener, LoadData result) {
+    public CallbackRunnable(PeriodEventSource pending, LoadEventListener handler, LoadInfo loadInfo, LoadData loadData) {
         this.pending = pending;
         this.handler = handler;
-        this.listener = listener;
-        this.result = result;
+        this.loadInfo = loadInfo;
+        this.loadData = loadData;
     }
 
     @Override
     public final void run() {
-        handler.onLoadEvent(pending.windowIndex, pending.periodId, listener, result);
+        handler.onLoadEvent(pending.windowIndex, pending.periodId, loadInfo, loadData);
     }
 }

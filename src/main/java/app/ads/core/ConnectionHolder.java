@@ -20,8 +20,8 @@ public final class ConnectionHolder implements BaseClient.ConnectionCallbacks {
     /** Connects and waits until the service arrives or the connection fails (then it is null). */
     public IBinder connect() throws InterruptedException {
         synchronized (lock) {
-            ServiceClient<IBinder> c = client;
-            if (c != null) c.connect();
+            ServiceClient<IBinder> serviceClient = client;
+            if (serviceClient != null) serviceClient.connect();
             while (service == null && client != null) lock.wait();
             return service;
         }

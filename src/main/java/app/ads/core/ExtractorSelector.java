@@ -11,14 +11,14 @@ import java.util.Map;
 public final class ExtractorSelector implements MediaExtractorHolder {
     public final ExtractorFactory extractorsFactory;
     public MediaExtractor extractor;
-    public StreamInput seekMap;
+    public StreamInput input;
 
     /**
      * Returns -1 before initExtractor has run. After that it returns the current position of the
      * input.
      */
-    public final long getDurationUs() {
-        StreamInput input = this.seekMap;
+    public final long getInputPosition() {
+        StreamInput input = this.input;
         if (input == null) {
             return -1;
         }
@@ -29,11 +29,11 @@ public final class ExtractorSelector implements MediaExtractorHolder {
         this.extractorsFactory = factory;
     }
 
-    public final void initExtractor(DataSourceReader reader, Uri uri, Map map, long j, long j2, StreamOutput output) throws UnsupportedStreamException {
-        BufferedStreamInput input = new BufferedStreamInput(reader, j, j2);
+    public final void initExtractor(DataSourceReader reader, Uri uri, Map map, long position, long length, StreamOutput output) throws UnsupportedStreamException {
+        BufferedStreamInput input = new BufferedStreamInput(reader, position, length);
         // The input is replaced on every call, even when an extractor was already chosen. An
         // extractor, once chosen, is kept for later calls.
-        this.seekMap = input;
+        this.input = input;
         if (this.extractor != null) {
             return;
         }
@@ -52,21 +52,21 @@ public final class ExtractorSelector implements MediaExtractorHolder {
                 try {
                     // Each candidate peeks from the same start. Resetting peekOffset lets the next
                     // candidate begin at offset 0. The state check requires that sniffing has not
-                    // moved the read position off j while no extractor is chosen.
+                    // moved the read position off its start while no extractor is chosen.
                     if (candidate.sniff(input)) {
                         this.extractor = candidate;
                         CommonUtils.checkState(true);
                         input.peekOffset = 0;
                         break;
                     } else {
-                        CommonUtils.checkState(this.extractor != null || input.position == j);
+                        CommonUtils.checkState(this.extractor != null || input.position == position);
                         input.peekOffset = 0;
                     }
                 } catch (EOFException e) {
-                    CommonUtils.checkState(this.extractor != null || input.position == j);
+                    CommonUtils.checkState(this.extractor != null || input.position == position);
                     input.peekOffset = 0;
                 } catch (Throwable th) {
-                    CommonUtils.checkState(this.extractor != null || input.position == j);
+                    CommonUtils.checkState(this.extractor != null || input.position == position);
                     input.peekOffset = 0;
                     throw th;
                 }

@@ -15,14 +15,14 @@ import app.common.connection.BaseClient;
  */
 public final class GassServiceConnector implements BaseClient.ConnectionCallbacks, BaseClient.ConnectionFailedListener {
     public final GassClient client;
-    public final GassRequestSource listener;
+    public final GassRequestSource requestSource;
 
     public final Object lock = new Object();
     public boolean connected = false;
     public boolean requested = false;
 
-    public GassServiceConnector(Context context, Looper looper, GassRequestSource listener) {
-        this.listener = listener;
+    public GassServiceConnector(Context context, Looper looper, GassRequestSource requestSource) {
+        this.requestSource = requestSource;
         client = new GassClient(context, looper, this, this, 12800000);
     }
 
@@ -50,7 +50,7 @@ public final class GassServiceConnector implements BaseClient.ConnectionCallback
             requested = true;
             try {
                 RemoteProxy service = client.getService();
-                GassRequest value = new GassRequest(listener.buildRequest());
+                GassRequest value = new GassRequest(requestSource.buildRequest());
                 Parcel parcel = service.obtainData();
                 ParcelHelpers.writeParcelable(parcel, value);
                 service.transactOneway(2, parcel);

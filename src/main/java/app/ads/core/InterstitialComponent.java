@@ -1,13 +1,13 @@
 package app.ads.core;
 
 public final class InterstitialComponent {
-    public final AppComponent6 config;
+    public final AppComponent6 appComponent;
     public final AdRuntimeComponents parent;
     public final AdRequestContext adRequestContext;
     public final InterstitialContext interstitialContext;
 
-    public InterstitialComponent(AppComponent6 config, AdRuntimeComponents parent, AdRequestContext adRequestContext, InterstitialContext interstitialContext) {
-        this.config = config;
+    public InterstitialComponent(AppComponent6 appComponent, AdRuntimeComponents parent, AdRequestContext adRequestContext, InterstitialContext interstitialContext) {
+        this.appComponent = appComponent;
         this.parent = parent;
         this.adRequestContext = adRequestContext;
         this.interstitialContext = interstitialContext;

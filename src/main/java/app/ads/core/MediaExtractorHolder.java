@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface MediaExtractorHolder {
-    long getDurationUs();
+    long getInputPosition();
 
     void initExtractor(DataSourceReader reader, Uri uri, Map map, long position, long length, StreamOutput output) throws UnsupportedStreamException;
 }

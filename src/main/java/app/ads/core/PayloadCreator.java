@@ -32,7 +32,7 @@ public final class PayloadCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new VersionedPayload[i];
+    public final Object[] newArray(int size) {
+        return new VersionedPayload[size];
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * field, so later bindings share the same provider objects.
  */
 public final class PlayerComponent extends AbstractPlayerComponent {
-    public final AppComponent6 config;
+    public final AppComponent6 appComponent;
     public final AppComponent3 host;
 
     public final ListenerRegistry clock = new ListenerRegistry();
@@ -106,8 +106,8 @@ public final class PlayerComponent extends AbstractPlayerComponent {
      * before it. The fields are final, so reading one before it is assigned does not compile. The
      * two component arguments supply bindings that are owned outside this component.
      */
-    public PlayerComponent(AppComponent6 config, AppComponent3 host, ContextHolder loader, ListenerSetModule listenerSet) {
-        this.config = config;
+    public PlayerComponent(AppComponent6 appComponent, AppComponent3 host, ContextHolder loader, ListenerSetModule listenerSet) {
+        this.appComponent = appComponent;
         this.host = host;
         this.loader = loader;
         this.listenerSet = listenerSet;
@@ -119,25 +119,25 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         clockProvider = new ClockProvider(loader);
         // host.cookieSource is also passed to schedulerProvider, workerProvider and
         // eventQueueProvider below.
-        provider = new ScopeProvider(host.cookieSource, clockProvider, config.regionProvider);
+        provider = new ScopeProvider(host.cookieSource, clockProvider, appComponent.regionProvider);
         scopeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // clock is the ListenerRegistry created with this component. CodecProvider receives the
         // same clock and scopeProvider pair, and RetryPolicyProvider also takes clock.
         provider = new CallbackProvider(clock, scopeProvider);
         callbackProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new NetworkProvider(config.sessionStore);
+        provider = new NetworkProvider(appComponent.sessionStore);
         networkProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new ParserProvider(clockProvider);
         parserProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new ResponseProvider(clockProvider, config.threadModule, parserProvider, ResponseDefaults.instance);
+        provider = new ResponseProvider(clockProvider, appComponent.threadModule, parserProvider, ResponseDefaults.instance);
         responseProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new CacheProvider(config.clockModule, responseProvider);
+        provider = new CacheProvider(appComponent.clockModule, responseProvider);
         cacheProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new RetryProvider(responseProvider, networkProvider, TokenSources.instance);
         retryProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // dispatchProvider is shared by the filter, queue and counter providers and by
         // MainProvider.
-        provider = new DispatchProvider(networkProvider, cacheProvider, config.loggerProvider, retryProvider, config.scheduler);
+        provider = new DispatchProvider(networkProvider, cacheProvider, appComponent.loggerProvider, retryProvider, appComponent.scheduler);
         dispatchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new FilterProvider(dispatchProvider, PagerSources.instance, parserProvider);
         filterProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
@@ -154,15 +154,15 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         provider = new ListenerProvider(listProvider);
         listenerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // SystemClocks.instance is a static singleton. The resulting systemClocks goes, together
-        // with config.loggerProvider, to the Session, Rule, User, Account, Key, Data, Config and
+        // with appComponent.loggerProvider, to the Session, Rule, User, Account, Key, Data, Config and
         // Metrics providers.
         provider = SystemClocks.instance;
         systemClocks = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new SessionProvider(systemClocks, config.loggerProvider);
+        provider = new SessionProvider(systemClocks, appComponent.loggerProvider);
         sessionProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         viewProvider = new ViewProvider(loader);
         gestureProvider = new GestureProvider(loader);
-        provider = new TouchProvider(config.dispatchProvider, config.decodeProvider, clockProvider, gestureProvider, host.clock);
+        provider = new TouchProvider(appComponent.dispatchProvider, appComponent.decodeProvider, clockProvider, gestureProvider, host.clock);
         touchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // resourceProvider and loaderProvider both read listenerSet and are not wrapped.
         // RequestProvider and RecordProvider below also take listenerSet, each paired with
@@ -171,10 +171,10 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         loaderProvider = new LoaderProvider(listenerSet);
         // Takes fourteen inputs. The resulting eventProvider feeds the report, validator, batch
         // and throttle providers and errorReporter.
-        provider = new EventProvider(config.clockModule, PagerSources.instance, config.loggerProvider,
-                config.executorProvider, viewProvider, clockProvider, host.eventConfig, touchProvider,
-                resourceProvider, loaderProvider, config.cacheProvider, host.eventSettings,
-                config.guardProvider, host.clock);
+        provider = new EventProvider(appComponent.clockModule, PagerSources.instance, appComponent.loggerProvider,
+                appComponent.executorProvider, viewProvider, clockProvider, host.eventConfig, touchProvider,
+                resourceProvider, loaderProvider, appComponent.cacheProvider, host.eventSettings,
+                appComponent.guardProvider, host.clock);
         eventProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         reportProvider = new ReportProvider(eventProvider, PagerSources.instance);
         // Capacity 3 matches host.interceptor, sessionProvider and reportProvider. Capacity 2
@@ -194,16 +194,16 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         // sensorProvider and trackerProvider go, with PagerSources.instance between them, to the
         // PolicyCheck, Policy, Timer and Handler providers. All four take the same arguments in
         // the same order.
-        provider = new SensorProvider(config.clockModule, config.backoffProvider,
-                config.resolverProvider, viewProvider, clockProvider, config.dispatchProvider);
+        provider = new SensorProvider(appComponent.clockModule, appComponent.backoffProvider,
+                appComponent.resolverProvider, viewProvider, clockProvider, appComponent.dispatchProvider);
         sensorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new TrackerProvider(config.clockModule,
-                config.backoffProvider, viewProvider, clockProvider,
-                config.dispatchProvider, config.sessionProvider, host.trackerSource);
+        provider = new TrackerProvider(appComponent.clockModule,
+                appComponent.backoffProvider, viewProvider, clockProvider,
+                appComponent.dispatchProvider, appComponent.sessionProvider, host.trackerSource);
         trackerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new PolicyCheckProvider(sensorProvider, PagerSources.instance, trackerProvider);
         policyCheckProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new RuleProvider(systemClocks, config.loggerProvider);
+        provider = new RuleProvider(systemClocks, appComponent.loggerProvider);
         ruleProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         validatorProvider = new ValidatorProvider(eventProvider, PagerSources.instance);
         // Capacity 5 covers the two host filters plus policyCheckProvider, ruleProvider and
@@ -222,9 +222,9 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         processorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new PolicyProvider(sensorProvider, PagerSources.instance, trackerProvider);
         policyProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new UserProvider(systemClocks, config.loggerProvider);
+        provider = new UserProvider(systemClocks, appComponent.loggerProvider);
         userProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new AccountProvider(systemClocks, config.loggerProvider);
+        provider = new AccountProvider(systemClocks, appComponent.loggerProvider);
         accountProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // One single entry, accountProvider, and one host collection.
         List<Factory> accounts = new ArrayList<>(1);
@@ -232,7 +232,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         accountCollections.add(host.accountCollection);
         accounts.add(accountProvider);
         accountList = new ListProvider(accounts, accountCollections);
-        // This loggerProvider field is distinct from config.loggerProvider. Only senderProvider
+        // This loggerProvider field is distinct from appComponent.loggerProvider. Only senderProvider
         // and contextProvider take this one.
         provider = new LoggerProvider(accountList, clockProvider);
         loggerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
@@ -257,7 +257,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         // chainProvider is the binding that getPlayer reads. adRequestProvider also takes it.
         provider = new ChainProvider(queueList);
         chainProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new IdProvider(clockProvider, config.decodeProvider);
+        provider = new IdProvider(clockProvider, appComponent.decodeProvider);
         idProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         formatterProvider = new FormatterProvider(idProvider, PagerSources.instance);
         // One single entry, formatterProvider, which is built on idProvider, plus one host
@@ -269,7 +269,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         formatterList = new ListProvider(formatters, formatterCollections);
         provider = new ResultProvider(formatterList);
         resultProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new KeyProvider(systemClocks, config.loggerProvider);
+        provider = new KeyProvider(systemClocks, appComponent.loggerProvider);
         keyProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // One single entry, keyProvider, plus one host collection. The list backs mapperProvider,
         // which MainProvider takes.
@@ -280,7 +280,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         keyList = new ListProvider(keys, keyCollections);
         provider = new MapperProvider(keyList);
         mapperProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new DataProvider(systemClocks, config.loggerProvider);
+        provider = new DataProvider(systemClocks, appComponent.loggerProvider);
         dataProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         contextProvider = new ContextProvider(loggerProvider, PagerSources.instance);
         // Capacity 2 is dataProvider and contextProvider, plus one host collection. The list backs
@@ -321,7 +321,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         provider = new ErrorProvider(decoderProvider);
         errorProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         retryPolicyProvider = new RetryPolicyProvider(clock, errorProvider);
-        provider = new ConfigProvider(systemClocks, config.loggerProvider);
+        provider = new ConfigProvider(systemClocks, appComponent.loggerProvider);
         configProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // Capacity 2 is retryPolicyProvider and configProvider, plus one host collection.
         List<Factory> configs = new ArrayList<>(2);
@@ -351,7 +351,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         batchList = new ListProvider(batches, batchCollections);
         provider = new BatchHandler(batchList);
         batchHandler = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        provider = new MetricsProvider(systemClocks, config.loggerProvider);
+        provider = new MetricsProvider(systemClocks, appComponent.loggerProvider);
         metricsProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         errorReporter = new ErrorReporter(eventProvider, PagerSources.instance);
         List<Factory> reporters = new ArrayList<>(2);
@@ -369,7 +369,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         handlers.add(handlerProvider);
         handlerList = new ListProvider(handlers, handlerCollections);
         provider = new MergeProvider(pipelineProvider, handlerList,
-                PagerSources.instance, config.executorProvider);
+                PagerSources.instance, appComponent.executorProvider);
         mergeProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         recordProvider = new RecordProvider(listenerSet, adRequestProvider);
         provider = new CounterProvider(dispatchProvider, PagerSources.instance, parserProvider);
@@ -387,7 +387,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         // playbackInfo is the SessionStore created with this component. workerProvider is shared
         // by eventQueueProvider and mainProvider.
         provider = new WorkerProvider(playbackInfo, host.cookieSource,
-                config.threadModule, clockProvider, config.pinProvider);
+                appComponent.threadModule, clockProvider, appComponent.pinProvider);
         workerProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // trackSelector is the EventBus created with this component.
         provider = new EventQueueProvider(trackSelector, host.cookieSource, workerProvider);
@@ -401,11 +401,11 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         // Built last because its seventeen inputs include schedulerProvider, eventQueueProvider
         // and compressionProvider, which are built just above.
         provider = new MainProvider(processorProvider, decoderProvider,
-                host.mainSource, filterChainProvider, host.mainExtras, config.loggerProvider,
+                host.mainSource, filterChainProvider, host.mainExtras, appComponent.loggerProvider,
                 schedulerProvider, dispatchProvider, eventQueueProvider,
-                workerProvider, config.cacheProvider, compressionProvider,
-                config.dispatchProvider, config.decodeProvider,
-                config.resolverProvider, config.sessionProvider, mapperProvider);
+                workerProvider, appComponent.cacheProvider, compressionProvider,
+                appComponent.dispatchProvider, appComponent.decodeProvider,
+                appComponent.resolverProvider, appComponent.sessionProvider, mapperProvider);
         mainProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
     }
 

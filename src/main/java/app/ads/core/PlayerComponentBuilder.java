@@ -6,14 +6,14 @@ import app.util.Checks;
  * Collects modules and builds an AdRenderComponent from them.
  */
 public final class PlayerComponentBuilder implements RenderComponentBuilder {
-    public final AppComponent6 config;
+    public final AppComponent6 appComponent;
     public MediaSourceModule mediaSource;
     public MediaItemModule mediaItem;
     public ControlsModule controls;
     public RenderersModule renderers;
 
-    public PlayerComponentBuilder(AppComponent6 config) {
-        this.config = config;
+    public PlayerComponentBuilder(AppComponent6 appComponent) {
+        this.appComponent = appComponent;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PlayerComponentBuilder implements RenderComponentBuilder {
         // Report modules.
         Checks.requireSet(renderers, RenderersModule.class);
         Checks.requireSet(controls, ControlsModule.class);
-        return new AdRenderComponent(config, new ViewModule(), new ClickModule(),
+        return new AdRenderComponent(appComponent, new ViewModule(), new ClickModule(),
                 new EventModule(), new ReportModule(),
                 renderers, controls, null,
                 mediaSource, mediaItem);

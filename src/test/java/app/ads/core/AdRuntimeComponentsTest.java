@@ -51,7 +51,7 @@ public class AdRuntimeComponentsTest {
         assertTrue(requestListeners.contains("listener"));
         InterstitialContext context = new InterstitialContext();
         InterstitialComponent interstitial = runtime.createInterstitialRenderer(request(), context);
-        assertSame(root, interstitial.config);
+        assertSame(root, interstitial.appComponent);
         assertSame(runtime, interstitial.parent);
         assertSame(context, interstitial.interstitialContext);
         assertNotSame(interstitial, runtime.createInterstitialRenderer(request(), context));

@@ -57,7 +57,7 @@ public class AppComponent3Test {
         PlayerComponent second = (PlayerComponent) component.newAdSubcomponent(new RenderingModule(app), new RequestModule());
         assertNotSame(first, second);
         assertSame(component, first.host);
-        assertSame(component.parent, first.config);
+        assertSame(component.parent, first.appComponent);
         Player player = first.getPlayer();
         assertSame(player, first.getPlayer());
         assertNotSame(player, second.getPlayer());

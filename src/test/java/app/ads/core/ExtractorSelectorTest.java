@@ -71,7 +71,7 @@ public class ExtractorSelectorTest {
         int[] calls = {0};
         ExtractorSelector selector = selector(calls, new Wide(), first, second, third);
         StreamOutput output = new StreamOutput() { };
-        assertEquals(-1, selector.getDurationUs());
+        assertEquals(-1, selector.getInputPosition());
         selector.initExtractor(bytes(7, 8, 9), Uri.EMPTY, null, 100, 3, output);
         assertSame(second, selector.extractor);
         assertSame(output, second.output);
@@ -79,13 +79,13 @@ public class ExtractorSelectorTest {
         assertEquals(7, second.seen);
         assertEquals(-1, third.seen);
         byte[] read = new byte[3];
-        assertEquals(3, selector.seekMap.read(read, 0, 3));
+        assertEquals(3, selector.input.read(read, 0, 3));
         assertArrayEquals(new byte[] {7, 8, 9}, read);
-        assertEquals(103, selector.getDurationUs());
+        assertEquals(103, selector.getInputPosition());
         selector.initExtractor(bytes(5), Uri.EMPTY, null, 200, 1, output);
         assertEquals(1, calls[0]);
         assertSame(second, selector.extractor);
-        assertEquals(200, selector.getDurationUs());
+        assertEquals(200, selector.getInputPosition());
     }
 
     @Test

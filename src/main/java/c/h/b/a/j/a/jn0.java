@@ -58,24 +58,24 @@ public final class jn0 {
     public final id3 d3;
     public final id3 e3;
 
-    public jn0(ym0 g, cw0 events, qi1 reports, d31 a, gy0 b, p91 c_4) {
+    public jn0(ym0 appModule, cw0 events, qi1 reports, d31 a, gy0 b, p91 c_4) {
         this.a = a;
         this.b = b;
         this.c_4 = c_4;
         fg2 executor = dg2.a;
-        T = g.i;
+        T = appModule.i;
         n = new ly0(b);
         i = new my0(b);
         t1 = new ky0(b);
         P0 = new iy0(b);
-        o1 = xc3.c(new hy0(b, g.i));
-        u1 = xc3.c(new xw1(g.v));
-        u = xc3.c(new cj1(g.f0, g.R));
-        x = xc3.c(new lk1(g.O, n));
+        o1 = xc3.c(new hy0(b, appModule.i));
+        u1 = xc3.c(new xw1(appModule.v));
+        u = xc3.c(new cj1(appModule.f0, appModule.R));
+        x = xc3.c(new lk1(appModule.O, n));
         l1 = xc3.c(hr1.a);
         W2 = zc3.a(a.o);
         Z2 = zc3.a(c_4.a);
-        id3 o0 = xc3.c(new lw0(g.s, xc3.c(new jw0(g.s, g.e0, n))));
+        id3 o0 = xc3.c(new lw0(appModule.s, xc3.c(new jw0(appModule.s, appModule.e0, n))));
         S2 = new jy0(b, o0);
         G2 = new dw0(events, o0);
         H2 = new ew0(events, o0);
@@ -85,7 +85,7 @@ public final class jn0 {
         v2 = new iw0(events, o0);
         w2 = new kk1(x, executor);
         Y2 = new jk1(x, executor);
-        z2 = xc3.c(new pl1(new cn1(g.i, g.I), executor));
+        z2 = xc3.c(new pl1(new cn1(appModule.i, appModule.I), executor));
         A2 = new y61(xc3.c(r41.a));
         q2 = new xi1(reports, u, executor);
         r2 = new u31(a);
