@@ -1,6 +1,7 @@
 package app.ads.example;
 
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 
 import app.ads.core.AdConfig;
@@ -107,7 +108,7 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
         AdServices.instance.appState = new AppState(app, "1.0");
-        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", Context.MODE_PRIVATE)),
                 new ConfigLoaderModule(Map.of("mode", "example")), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
         print("AppComponent6.getSettings", root.getSettings(), settings -> settings.network);
 

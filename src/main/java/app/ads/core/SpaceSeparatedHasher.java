@@ -21,7 +21,7 @@ public final class SpaceSeparatedHasher extends TokenHasher {
         // One token gives 4 little-endian bytes; for example 0x01020304 becomes 04 03 02 01. An
         // empty string splits into one token and also takes this path.
         if (split.length == 1) {
-            ByteBuffer buffer = ByteBuffer.allocate(4);
+            ByteBuffer buffer = ByteBuffer.allocate(Integer.BYTES);
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             buffer.putInt(CommonUtils.tokenToInt(split[0]));
             input = buffer.array();

@@ -1,10 +1,12 @@
 package app.ads.core;
 
+import android.media.MediaCodec;
+
 import java.util.Objects;
 
 /**
  * Wraps an upstream stream and ends it at timeline.endUs. An endUs of Long.MIN_VALUE means there
- * is no end clip. Once trimmed is set, every read returns -4 with flags 4.
+ * is no end clip. Once trimmed is set, every read returns -4 with the end-of-stream flag.
  */
 public final class TrimmingSampleSource implements MediaSampleStream {
     public final ClippedPeriod timeline;
@@ -34,7 +36,7 @@ public final class TrimmingSampleSource implements MediaSampleStream {
             return -3;
         }
         if (trimmed) {
-            buffer.flags = 4;
+            buffer.flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM;
             return -4;
         }
         int result = upstream.readData(output, buffer, readFlags);
@@ -57,13 +59,13 @@ public final class TrimmingSampleSource implements MediaSampleStream {
         }
         // A sample at or past endUs ends the stream. So does a -3 result when the buffered
         // position is Long.MIN_VALUE and the buffer is not awaiting data. Either way the buffer is
-        // cleared, flagged 4, and trimmed latches for later reads.
+        // cleared, flagged end of stream, and trimmed latches for later reads.
         long endUs = timeline.endUs;
         if (endUs != Long.MIN_VALUE
                 && ((result == -4 && buffer.timeUs >= endUs)
                 || (result == -3 && timeline.getBufferedPositionUs() == Long.MIN_VALUE && !buffer.awaitingData))) {
             buffer.clear();
-            buffer.flags = 4;
+            buffer.flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM;
             trimmed = true;
             return -4;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.ads.platform.Scheduler;
 
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdRenderComponentTest {
     final Application app = RuntimeEnvironment.getApplication();
-    final AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+    final AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", Context.MODE_PRIVATE)),
             new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
     final RenderersModule renderers = new RenderersModule(new SignalsProvider(), new AdValidator(), Set.of("extra handler"));
     final ControlsModule controls = new ControlsModule(new ContextInfo());

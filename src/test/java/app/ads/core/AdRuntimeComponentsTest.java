@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.ads.platform.Scheduler;
 
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdRuntimeComponentsTest {
     static AppComponent6 root() {
         Application app = RuntimeEnvironment.getApplication();
-        return new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+        return new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", Context.MODE_PRIVATE)),
                 new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
     }
 

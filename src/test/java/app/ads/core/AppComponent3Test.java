@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.ads.platform.Scheduler;
 import app.ads.stub.StandIn;
@@ -25,7 +26,7 @@ public class AppComponent3Test {
     private final EventEmitter emitter = new EventEmitter();
 
     private AppComponent3 component(AdConfig config) {
-        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", Context.MODE_PRIVATE)),
                 new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(new Scheduler()));
         return new AppComponent3(root, new TrackingModule(), new PropertiesModule(), new PostbackModule(), new RequestListenerModule(),
                 new ListenerModule(emitter), new ConfigModule(config), new TransactionModule(), new RequestParams(), new FormatInfo());

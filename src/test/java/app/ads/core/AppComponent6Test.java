@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.ads.platform.Scheduler;
 
@@ -23,7 +24,7 @@ public class AppComponent6Test {
     public void buildsTheRootAndServesItsExecutorsClientsAndHandles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Scheduler scheduler = new Scheduler();
-        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", 0)),
+        AppComponent6 root = new AppComponent6(new AppModule(app), new StorageModule(app.getSharedPreferences("ads", Context.MODE_PRIVATE)),
                 new ConfigLoaderModule(Map.of()), new NetworkModule("https://ads.example.com"), new SchedulerModule(scheduler));
         FutureTask<String> task = new FutureTask<>(() -> "ran");
         root.getExecutor().execute(task);

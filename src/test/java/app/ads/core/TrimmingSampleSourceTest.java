@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import android.media.MediaCodec;
+
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 
@@ -65,7 +67,7 @@ public class TrimmingSampleSourceTest {
         assertEquals(0, buffer.flags);
         for (int i = 0; i < 2; i++) {
             assertEquals(-4, source.readData(new FormatSlot(), buffer, 0));
-            assertEquals(4, buffer.flags);
+            assertEquals(MediaCodec.BUFFER_FLAG_END_OF_STREAM, buffer.flags);
             assertEquals(0, buffer.timeUs);
         }
         assertEquals(2, upstream.next);
@@ -78,7 +80,7 @@ public class TrimmingSampleSourceTest {
     public void upstreamRunningDryEndsOnlyWhenBufferedPastTheEnd() {
         SampleBuffer buffer = new SampleBuffer();
         assertEquals(-4, new TrimmingSampleSource(clip(300, NONE, 300), new Upstream()).readData(new FormatSlot(), buffer, 0));
-        assertEquals(4, buffer.flags);
+        assertEquals(MediaCodec.BUFFER_FLAG_END_OF_STREAM, buffer.flags);
         assertEquals(-3, new TrimmingSampleSource(clip(299, NONE, 300), new Upstream()).readData(new FormatSlot(), new SampleBuffer(), 0));
         buffer.awaitingData = true;
         assertEquals(-3, new TrimmingSampleSource(clip(300, NONE, 300), new Upstream()).readData(new FormatSlot(), buffer, 0));
