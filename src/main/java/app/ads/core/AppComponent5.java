@@ -161,8 +161,7 @@ public final class AppComponent5 extends BaseAppComponent {
         this.sessionCache = (Object) sessionBinding instanceof ProviderCache ? sessionBinding : new ProviderCache(sessionBinding);
         TokenFactory tokenBinding = new TokenFactory(tokenManager, this.keyProvider, TokenSources.DEFAULT);
         this.sessionChecker = (Object) tokenBinding instanceof ProviderCache ? tokenBinding : new ProviderCache(tokenBinding);
-        ProviderHandle repositoryBinding;
-        repositoryBinding = new RepositoryFactory(this.keyProvider, this.sessionCache, deps.executor, this.sessionChecker, deps.scheduledExecutor);
+        ProviderHandle repositoryBinding = new RepositoryFactory(this.keyProvider, this.sessionCache, deps.executor, this.sessionChecker, deps.scheduledExecutor);
         this.credentialsStore = !(repositoryBinding instanceof ProviderCache) ? new ProviderCache(repositoryBinding) : repositoryBinding;
         // One pager instance is passed to every factory below that takes one.
         PagerSource pager = PagerSources.DEFAULT;

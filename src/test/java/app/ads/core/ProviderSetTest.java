@@ -37,6 +37,6 @@ public class ProviderSetTest {
         Map<?, ?> map = (Map<?, ?>) new bd3(entries).b();
         assertEquals(List.of("z", "a"), new ArrayList<>(map.keySet()));
         assertSame(second, map.get("a"));
-        assertThrows(UnsupportedOperationException.class, () -> ((Map<Object, Object>) map).clear());
+        assertThrows(UnsupportedOperationException.class, () -> map.clear());
     }
 }

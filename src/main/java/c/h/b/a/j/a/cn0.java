@@ -226,10 +226,9 @@ public final class cn0 extends js0 {
         h = !(hBinding instanceof xc3) ? new xc3(hBinding) : hBinding;
         fg2 fgSingleton = dg2.a;
         ns0 nsSingleton = ms0.a;
-        om1 iBinding;
         // i is stored without the xc3 wrap. It is read again only when S1 is built, where bw0
         // receives it.
-        this.i = iBinding = new om1(parentComponent.R, parentComponent.i, parentComponent.j, this.e, fgSingleton, nsSingleton, f, h);
+        this.i = new om1(parentComponent.R, parentComponent.i, parentComponent.j, this.e, fgSingleton, nsSingleton, f, h);
         this.j = new xl1(parentComponent.i);
         id3 kBinding = zl1.a;
         k = !(kBinding instanceof xc3) ? new xc3(kBinding) : kBinding;

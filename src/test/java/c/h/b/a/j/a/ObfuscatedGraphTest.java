@@ -80,6 +80,6 @@ public class ObfuscatedGraphTest {
         kw1 custom = (kw1) ((id3) renderers.get("CustomRenderer")).b();
         assertSame(component, custom.d.b);
         assertSame(le0.a, custom.b);
-        assertSame(le0.a, ((hh2) custom.a).a);
+        assertSame(le0.a, custom.a.a);
     }
 }
