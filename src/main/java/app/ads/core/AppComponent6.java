@@ -287,14 +287,14 @@ public final class AppComponent6 extends AppComponent {
         this.mergeProvider = !(mergeFactory instanceof ProviderCache) ? new ProviderCache(mergeFactory) : mergeFactory;
         ProviderHandle signalFactory = new SignalFactory(this.mergeProvider, pagerSource);
         this.signalProvider = !(signalFactory instanceof ProviderCache) ? new ProviderCache(signalFactory) : signalFactory;
-        List list = Collections.emptyList();
+        List listProviders = Collections.emptyList();
         // signalProvider must already be assigned here, because the one-element list captures its
         // current value.
-        List list1 = new ArrayList<>(1);
-        list1.add(this.signalProvider);
+        List listSetProviders = new ArrayList<>(1);
+        listSetProviders.add(this.signalProvider);
         // The ProviderSet is built from an empty list and a list holding only signalProvider.
         // setProvider is built from it and goes into PipelineFactory.
-        this.listProvider = new ProviderSet(list, list1);
+        this.listProvider = new ProviderSet(listProviders, listSetProviders);
         this.setProvider = new SetProviderFactory(this.listProvider);
         RuleFactory ruleFactory = new RuleFactory(this.clockModule, this.threadModule, this.cacheProvider, RuleOptionFactories.INSTANCE, RuleLimitFactories.INSTANCE);
         this.ruleProvider = (Object) ruleFactory instanceof ProviderCache ? ruleFactory : new ProviderCache(ruleFactory);

@@ -17,8 +17,7 @@ public final class lr extends k73 implements s83 {
         switch (methodToInvoke - 1) {
             case 0: return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", tq.a, ""};
-                return new a93(zzb, "", objArr);
+                return new a93(zzb, "", new Object[] {"", "", tq.a, ""});
             case 3: return new lr();
             case 4: return new kr();
             case 5: return zzb;

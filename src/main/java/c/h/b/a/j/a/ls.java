@@ -16,8 +16,7 @@ public final class ls extends k73 implements s83 {
         switch (methodToInvoke - 1) {
             case 0: return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", ks.a};
-                return new a93(zzb, "", objArr);
+                return new a93(zzb, "", new Object[] {"", "", ks.a});
             case 3: return new ls();
             case 4: return new js();
             case 5: return zzb;
