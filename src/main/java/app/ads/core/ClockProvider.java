@@ -7,8 +7,8 @@ public final class ClockProvider implements ProviderHandle {
         this.source = source;
     }
 
-    public ClockProvider(ContextHolder loader) {
-        source = loader;
+    public ClockProvider(ContextHolder contextHolder) {
+        source = contextHolder;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class GestureProvider implements ProviderHandle {
         module = settings;
     }
 
-    public GestureProvider(ContextHolder loader) {
-        module = loader;
+    public GestureProvider(ContextHolder contextHolder) {
+        module = contextHolder;
     }
 
     @Override

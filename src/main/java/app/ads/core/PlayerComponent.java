@@ -13,7 +13,7 @@ public final class PlayerComponent extends AbstractPlayerComponent {
     public final AppComponent3 host;
 
     public final ListenerRegistry clock = new ListenerRegistry();
-    public final ContextHolder loader;
+    public final ContextHolder contextHolder;
     public final ListenerSetModule listenerSet;
     public final EventBus trackSelector = new EventBus();
     public final SessionStore playbackInfo = new SessionStore();
@@ -106,17 +106,17 @@ public final class PlayerComponent extends AbstractPlayerComponent {
      * before it. The fields are final, so reading one before it is assigned does not compile. The
      * two component arguments supply bindings that are owned outside this component.
      */
-    public PlayerComponent(AppComponent6 appComponent, AppComponent3 host, ContextHolder loader, ListenerSetModule listenerSet) {
+    public PlayerComponent(AppComponent6 appComponent, AppComponent3 host, ContextHolder contextHolder, ListenerSetModule listenerSet) {
         this.appComponent = appComponent;
         this.host = host;
-        this.loader = loader;
+        this.contextHolder = contextHolder;
         this.listenerSet = listenerSet;
 
         // Scoped bindings are wrapped in a CachingProvider unless they already are one.
         Factory provider;
         // clockProvider is not wrapped. The same goes for viewProvider, gestureProvider and the
         // other providers that are assigned directly.
-        clockProvider = new ClockProvider(loader);
+        clockProvider = new ClockProvider(contextHolder);
         // host.cookieSource is also passed to schedulerProvider, workerProvider and
         // eventQueueProvider below.
         provider = new ScopeProvider(host.cookieSource, clockProvider, appComponent.regionProvider);
@@ -160,8 +160,8 @@ public final class PlayerComponent extends AbstractPlayerComponent {
         systemClocks = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         provider = new SessionProvider(systemClocks, appComponent.loggerProvider);
         sessionProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
-        viewProvider = new ViewProvider(loader);
-        gestureProvider = new GestureProvider(loader);
+        viewProvider = new ViewProvider(contextHolder);
+        gestureProvider = new GestureProvider(contextHolder);
         provider = new TouchProvider(appComponent.dispatchProvider, appComponent.decodeProvider, clockProvider, gestureProvider, host.clock);
         touchProvider = provider instanceof CachingProvider ? provider : new CachingProvider(provider);
         // resourceProvider and loaderProvider both read listenerSet and are not wrapped.

@@ -7,8 +7,8 @@ public final class ViewProvider implements ProviderHandle {
         module = settings;
     }
 
-    public ViewProvider(ContextHolder loader) {
-        module = loader;
+    public ViewProvider(ContextHolder contextHolder) {
+        module = contextHolder;
     }
 
     @Override
