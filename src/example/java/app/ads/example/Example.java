@@ -64,7 +64,6 @@ import c.h.b.a.j.a.cn0;
 import c.h.b.a.j.a.cw0;
 import c.h.b.a.j.a.d31;
 import c.h.b.a.j.a.dd2;
-import c.h.b.a.j.a.e61;
 import c.h.b.a.j.a.fe0;
 import c.h.b.a.j.a.ge0;
 import c.h.b.a.j.a.gy0;
